@@ -1,0 +1,140 @@
+package app.dynamic;
+
+import android.content.Context;
+
+import com.quaneren.JSFunction;
+import com.quaneren.JSObject;
+import com.quaneren.QuickJS;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+public final class CacheStore {
+    public static CacheStore groupAdapter;
+    public static JSONObject backupGridView;
+    public static final HashMap dialogController = new HashMap<>();
+    public Context activity;
+
+    /**
+     * Every helper is gathered on one object and published as the global "ku9", so scripts call
+     * them as ku9.get(...), ku9.md5(...) and so on. A name that is not listed here is undefined
+     * inside scripts.
+     */
+    public static void registerFunctions(ChannelAdapter context) {
+        JSObject kin = new JSObject(context)
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("request", new JSFunction(context, ScriptFunctions.REQUEST))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("get", new JSFunction(context, ScriptFunctions.GET))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("post", new JSFunction(context, ScriptFunctions.POST))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("md5", new JSFunction(context, ScriptFunctions.MD5))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("setCache", new JSFunction(context, ScriptFunctions.SET_CACHE))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("getCache", new JSFunction(context, ScriptFunctions.GET_CACHE))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("getQuery", new JSFunction(context, ScriptFunctions.GET_QUERY))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("encodeBase64", new JSFunction(context, ScriptFunctions.ENCODE_BASE64))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("decodeBase64", new JSFunction(context, ScriptFunctions.DECODE_BASE64))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("isBase64", new JSFunction(context, ScriptFunctions.IS_BASE64))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sha1", new JSFunction(context, ScriptFunctions.SHA1))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("opensslEncrypt", new JSFunction(context, ScriptFunctions.OPENSSL_ENCRYPT))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("opensslDecrypt", new JSFunction(context, ScriptFunctions.OPENSSL_DECRYPT))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("isJsonObject", new JSFunction(context, ScriptFunctions.IS_JSON_OBJECT))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("isJsonArray", new JSFunction(context, ScriptFunctions.IS_JSON_ARRAY))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("getHeaders", new JSFunction(context, ScriptFunctions.GET_HEADERS))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("uri", new JSFunction(context, ScriptFunctions.URI))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("toTimestamp", new JSFunction(context, ScriptFunctions.TO_TIMESTAMP))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("toDate", new JSFunction(context, ScriptFunctions.TO_DATE))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("formatDateTime", new JSFunction(context, ScriptFunctions.FORMAT_DATE_TIME))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sniff", new JSFunction(context, ScriptFunctions.SNIFF))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sha256", new JSFunction(context, ScriptFunctions.SHA256))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sha512", new JSFunction(context, ScriptFunctions.SHA512))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("rc4Decrypt", new JSFunction(context, ScriptFunctions.RC4_DECRYPT))
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("rc4Encrypt", new JSFunction(context, ScriptFunctions.RC4_ENCRYPT))
+
+            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("websocket", new JSFunction(context, ScriptFunctions.WEBSOCKET));
+
+        // add in the global scope
+        context.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("ku9", kin);
+    }
+
+    /**
+     * Each call builds a fresh runtime and context and closes both before returning, so no script
+     * state carries over between calls. Console lines are kept only when debug is true, and they
+     * are placed ahead of the script result.
+     */
+    public final String evaluate(String script, String fromFunction, boolean debug) {
+        String result;
+        QuickJS runtime = null;
+        ChannelAdapter context = null;
+        ArrayList consoleLines = new ArrayList<>();
+
+        try {
+            runtime = QuickJS.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO();
+            context = new ChannelAdapter(this, runtime);
+            registerFunctions(context);
+            context.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(new LineCollector(consoleLines)); // lines collected here are prepended to the result in debug mode
+
+            // the value is not used
+            String setting = ScriptSettings.value;
+
+            Object obj = context.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(com.quaneren.O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.UNKNOWN, script, fromFunction + ".js");
+
+            // This is an exact class check, so a subclass of JSObject falls to the String cast
+            // below. Any other non-String value throws ClassCastException, and a null result
+            // throws NullPointerException before the cast.
+            if (obj.getClass() == JSObject.class) {
+                result = ((JSObject)obj).O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000().toString();
+            } else {
+                result = (String)obj;
+            }
+        } finally {
+            // The context is closed before the runtime that created it, and each is closed only if
+            // it was actually built, so a failure partway through setup still releases what
+            // exists.
+            if (context != null) {
+                context.close();
+            }
+
+            // The runtime is closed even when evaluation throws. Any exception still propagates to
+            // the caller after this block runs.
+            if (runtime != null) {
+                runtime.close();
+            }
+        }
+
+        if (debug) {
+            StringBuilder spx = new StringBuilder();
+            StringBuilder consoleString = new StringBuilder();
+
+            // Lines are joined with "\n" between them and no trailing separator. An empty list
+            // leaves the string empty.
+            Iterator consoleIter = consoleLines.iterator();
+            if (consoleIter.hasNext()) {
+                while (true) {
+                    consoleString.append((CharSequence)consoleIter.next());
+                    if (!consoleIter.hasNext()) {
+                        break;
+                    }
+
+                    consoleString.append("\n");
+                }
+            }
+
+            // For console lines ["a", "b"] and result "r", this gives "a\nb\nr". With no console
+            // lines the output still starts with "\n", giving "\nr".
+            result = spx.append(consoleString.toString()).append("\n").append(result).toString();
+        }
+
+        return result;
+    }
+}

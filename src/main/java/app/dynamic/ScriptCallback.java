@@ -1,0 +1,33 @@
+package app.dynamic;
+
+import com.quaneren.JSArray;
+import com.quaneren.JSObject;
+import com.quaneren.JavaCallback;
+
+public final class ScriptCallback implements JavaCallback {
+    public final int kind;
+    public final PlayerEventDispatcher dispatcher;
+
+    /**
+     * Kind is fixed at construction, so one instance always answers with the same field.
+     */
+    public ScriptCallback(PlayerEventDispatcher dispatcher, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+    }
+
+    // kind selects which dispatcher value is handed back to the script
+    @Override
+    public final Object invoke(JSObject object, JSArray array) {
+        // Kind 0 wraps items in a new JSArray bound to the caller's context; 1 returns state; any
+        // other kind returns label.
+        switch (this.kind) {
+            case 0:
+                return new JSArray(object.getContext(), this.dispatcher.items);
+            case 1:
+                return this.dispatcher.state;
+            default:
+                return this.dispatcher.label;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.live.player;
+
+import android.app.Dialog;
+
+import app.ui.holder.DialogHolder;
+
+public final class CustomWebViewClient implements Decorations.IndexListener, Decorations.SelectListener {
+    public final int kind;
+    public final ScriptBridge bridge;
+    public final DialogHolder.ThemeAdapter holder;
+
+    public CustomWebViewClient(ScriptBridge bridge, DialogHolder.ThemeAdapter holder, int $kind) {
+        this.kind = $kind;
+        this.bridge = bridge;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onIndex(int index) {
+        // Kind 0 reports the selection and always closes the dialog; any other kind posts the
+        // action with code 10 to the list and leaves the dialog open.
+        switch (kind) {
+            case 0:
+                Dialog dialog = bridge;
+                holder.onSelect(index);
+                dialog.dismiss();
+                return;
+            default:
+                bridge.recyclerView.post(new WebUtil.Action(holder, index, 10));
+        }
+    }
+
+}

@@ -1,0 +1,179 @@
+package app.live.player;
+
+import android.app.Dialog;
+import android.os.Handler;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+import com.quaneren.JSArray;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.dynamic.AppUtils;
+import app.dynamic.TaskRunner;
+import app.ui.holder.DialogHolder;
+
+import okhttp3.WebSocket;
+
+/**
+ * Shared callback object; {@code kind} selects which of several small callbacks it acts as.
+ */
+public final class PlayerEventDispatcher implements Decorations.SelectListener, Decorations.IndexListener, com.quaneren.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2, ListenerSet.Event,  ListenerSet.IterationFinishedEvent {
+    /**
+     * The meaning of groupAdapter and dialogController depends on kind; each branch casts them to
+     * the types it expects, so a mismatched kind fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object groupAdapter;
+    public final Object dialogController;
+
+    /**
+     * Kind must match the types passed in, because no check is made here and a wrong pairing only
+     * fails later when the callback fires.
+     */
+    public PlayerEventDispatcher(Object $instance, Object $dialogController, int $kind) {
+        this.kind = $kind;
+        this.groupAdapter = $instance;
+        this.dialogController = $dialogController;
+    }
+
+
+    @Override
+    public void onIndex(int index) {
+        // Kind 0, 2 and the default each post a WebUtil.Action onto their owner's recyclerView, so
+        // the adapter change runs after the current layout pass rather than inside the callback.
+        switch (kind) {
+            case 0:
+                ((ChannelAdapter2) groupAdapter).recyclerView.post(new WebUtil.Action((DialogHolder.ThemeAdapter) dialogController, index, 9));
+                return;
+            case 1:
+                Dialog dialog = (BaseTvDialog) groupAdapter;
+                ((DialogHolder.DialogCallback) dialogController).onSelect(index);
+
+                // Only indices 0 and 1 close the dialog; higher indices leave it open after the
+                // selection is reported.
+                if (index < 2) {
+                    dialog.dismiss();
+                }
+
+                return;
+            case 2:
+                ((ThemeDialog4) groupAdapter).recyclerView.post(new WebUtil.Action((DialogHolder.ThemeAdapter) dialogController, index, 12));
+                return;
+            default:
+                ((ThemeViews) groupAdapter).recyclerView.post(new WebUtil.Action((DialogHolder.ThemeAdapter) dialogController, index, 13));
+        }
+    }
+
+    @Override
+    public void O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(final JSArray params) {
+        // Kind 4 closes a script-owned socket; any other kind cancels a pending timer.
+        switch (kind) {
+            case 4:
+                final AppUtils.ScriptHost host = (AppUtils.ScriptHost) groupAdapter;
+
+                int code = params.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(0);
+                String reason = params.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+
+                // The socket is removed from the host map before close, so any lookup by URL made
+                // during closing will no longer find it.
+                host.sockets.remove(((WebSocket) dialogController).request().url().toString());
+                ((WebSocket) dialogController).close(code, reason);
+                return;
+            default:
+                final AppUtils.ScriptHost timerHost = (AppUtils.ScriptHost) groupAdapter;
+
+                // Timer keys combine the context's backupGridView with the timer id, for example
+                // "A-3", so equal ids from different contexts do not collide.
+                final String key = ((AppUtils.ScriptContext) dialogController).backupGridView + "-" + params.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+
+                TaskRunner.Queue queue = timerHost.queue;
+                Runnable runnable = (Runnable) ((HashMap) queue.tasks).remove(key);
+                // A missing key means the timer already ran or was cancelled; nothing is removed
+                // from the handler then.
+                if (runnable != null) {
+                    ((Handler) queue.handler).removeCallbacks(runnable);
+                }
+        }
+    }
+
+
+    @Override
+    public void invoke(Object rawListener) {
+        // Kinds 6 to 15 forward a single player event to one analytics listener; any other kind,
+        // including 9, treats dialogController as a CueGroup.
+        switch (kind) {
+            case 6:
+                PlaybackParameters playbackParameters = (PlaybackParameters) dialogController;
+                AnalyticsListener playbackListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O0000O0OoooOO0Oo0oO0oo0O00Oo0oooOOoOOO0o((AnalyticsListener.EventTime) groupAdapter, playbackParameters, playbackListener);
+                return;
+            case 7:
+                TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters) dialogController;
+                AnalyticsListener trackSelectionListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(((AnalyticsListener.EventTime) groupAdapter), trackSelectionParameters, trackSelectionListener);
+                return;
+            case 8:
+                Player.Commands commands = (Player.Commands) dialogController;
+                AnalyticsListener commandsListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O0000Oo00O0OOOO00oo000oOO0oOO000oO00OOoo((AnalyticsListener.EventTime) groupAdapter, commands, commandsListener);
+                return;
+            case 10:
+                AudioAttributes audioAttributes = (AudioAttributes) dialogController;
+                AnalyticsListener audioListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O000000oOoo00OOooOoOOoO000Oo0OoO0o0OOooo(((AnalyticsListener.EventTime) groupAdapter), audioAttributes, audioListener);
+                return;
+            case 11:
+                Metadata metadata = (Metadata) dialogController;
+                AnalyticsListener metadataListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O0000O00o00ooooOOoOo0oOo00o0o0o00oO0o000((AnalyticsListener.EventTime) groupAdapter, metadata, metadataListener);
+                return;
+            case 12:
+                Tracks tracks = (Tracks) dialogController;
+                AnalyticsListener tracksListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O((AnalyticsListener.EventTime) groupAdapter, tracks, tracksListener);
+                return;
+            case 13:
+                List cues = (List) dialogController;
+                AnalyticsListener cuesListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O0000O0oOo0OOOoOoO0oOOOoO000OOOOOooo0O0o((AnalyticsListener.EventTime) groupAdapter, cues, cuesListener);
+                return;
+            case 14:
+                DeviceInfo deviceInfo = (DeviceInfo) dialogController;
+                AnalyticsListener deviceListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O00000o0ooOoO0oO0Oo0O0Oo00O00OOooooo0000((AnalyticsListener.EventTime) groupAdapter, deviceInfo, deviceListener);
+                return;
+            case 15:
+                VideoSize videoSize = (VideoSize) dialogController;
+                AnalyticsListener videoListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O00000OO000O000Oo0000oOOo0OO0oOoo0o0oo00((AnalyticsListener.EventTime) groupAdapter, videoSize, videoListener);
+                return;
+            default:
+                CueGroup textOutput = (CueGroup) dialogController;
+                AnalyticsListener textListener = (AnalyticsListener) rawListener;
+                DefaultAnalyticsCollector.O0000OoOO0oO0o00OOOOoo0OooOo0ooOOoo0O0oo((AnalyticsListener.EventTime) groupAdapter, textOutput, textListener);
+        }
+    }
+
+    @Override
+    public void invoke(Object rawListener, FlagSet flags) {
+        // This overload is the iteration-finished callback; it does not look at kind and always
+        // expects a DefaultAnalyticsCollector and a Player.
+        Player player = (Player) this.dialogController;
+        AnalyticsListener listener = (AnalyticsListener) rawListener;
+        DefaultAnalyticsCollector.O00000oo000ooOo0oO0ooOo000oo0Oo0o00000O0((DefaultAnalyticsCollector) this.groupAdapter, player, listener, flags);
+    }
+}

@@ -1,0 +1,50 @@
+package app.live.player;
+
+import app.dynamic.AppContext;
+import app.live.themeviews.ItemCallback;
+import app.live.themeviews.ItemListener;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.orhanobut.hawk.Hawk;
+
+/**
+ * Handles an RTSP channel list: kind 0 stores the index and restarts playback, other kinds only
+ * move focus.
+ */
+public final class RtspChannelHandler implements 
+        ItemListener, 
+        ItemCallback {
+
+    // 0: selection is applied and stored, otherwise only forwarded to the adapter
+    public final int kind;
+    public final RtspPlayerHolder holder;
+
+    public RtspChannelHandler(RtspPlayerHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onItemSelected(int channelIndex) {
+        switch (kind) {
+            case 0:
+                {
+                    RtspPlayerHolder rtspHolder = holder;
+
+                    rtspHolder.handler.setSelection(channelIndex);
+
+                    AppContext.get().getClass();
+                    Hawk.put("RTSP通道", channelIndex);
+
+                    LivePlayActivity activity = rtspHolder.activity;
+                    // Releasing before start makes playback reopen under the newly stored channel
+                    // value.
+                    activity.videoView.release();
+                    activity.videoView.start();
+                    return;
+                }
+            default:
+                holder.handler.setFocusPosition(channelIndex);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.signature;
+
+/**
+ * Final with no members, so instances differ only by object identity.
+ */
+public final class EmptySignature {
+}

@@ -1,0 +1,8 @@
+package org.seamless.swing;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface Marker {
+
+}
