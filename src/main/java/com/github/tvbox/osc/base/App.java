@@ -2,6 +2,8 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
+import com.orhanobut.hawk.Hawk;
+
 public class App extends Application {
     public static App instance;
 
@@ -9,5 +11,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Hawk.init(this);
     }
 }
