@@ -67,7 +67,7 @@ public final class AddressClickListener implements View.OnClickListener {
                                 list.set(index, addressItem);
                                 adapter.notifyItemChanged(index);
                                 adapter.editing = false;
-                                AppContext.get().getClass();
+                                AppContext.getInstance().getClass();
                                 // The whole list is written back under the same key, so stored
                                 // data matches what the adapter shows.
                                 Hawk.put("live_json_list", list);
@@ -91,7 +91,7 @@ public final class AddressClickListener implements View.OnClickListener {
             default:
                 AddressDialog closingDialog = this.dialog;
                 closingDialog.getClass();
-                closingDialog.logger.record(6, LivePlayActivity.DEFAULT_ADDRESS);
+                closingDialog.activity.sendMessage(6, LivePlayActivity.currentAddress);
                 closingDialog.dismiss();
         }
     }

@@ -3,11 +3,9 @@ package app.live.player;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.adapter.AddressAdapter;
-import app.ui.adapter.LiveThemeAdapter;
+import app.ui.holder.AddressAdapter;
 import app.ui.adapter.ThemeAdapter;
 import app.ui.theme.GridSpacingDecoration;
-import app.live.player.ThemeGridAdapter;
 import app.dynamic.AppContext;
 import app.dynamic.ShortcutLog;
 
@@ -45,7 +43,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 baseTvDialog.setCanceledOnTouchOutside(true);
                 CustomRecyclerView customRecyclerView = (CustomRecyclerView) baseTvDialog.findViewById(R.id.theme_GridView);
                 customRecyclerView.addItemDecoration(new GridSpacingDecoration(6));
-                ThemeGridAdapter themeGridAdapter = new LiveThemeAdapter(activity, epgList);
+                ThemeAdapter themeGridAdapter = new ThemeAdapter(epgList, activity, 1);
                 customRecyclerView.setAdapter(themeGridAdapter);
                 themeGridAdapter.setOnSelectListener(new ThemeItemListener(baseTvDialog, themeGridAdapter, 1));
                 customRecyclerView.setOnItemListener(new ThemeSelectListener(themeGridAdapter, 1));
@@ -66,12 +64,12 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 CustomRecyclerView customRecyclerView2 = (CustomRecyclerView) scriptBridge.findViewById(R.id.theme_GridView);
                 // The dialog keeps a reference to its grid, which the ChannelListener instances
                 // below are given along with the dialog.
-                scriptBridge.gridView = customRecyclerView2;
+                scriptBridge.recyclerView = customRecyclerView2;
                 customRecyclerView2.addItemDecoration(new GridSpacingDecoration(6));
                 ThemeAdapter themeAdapter = new ThemeAdapter(channelList, activity2, 2);
                 customRecyclerView2.setAdapter(themeAdapter);
-                themeAdapter.setOnSelectListener(new ChannelListener(scriptBridge, themeAdapter, 0));
-                customRecyclerView2.setOnItemListener(new ChannelListener(scriptBridge, themeAdapter, 1));
+                themeAdapter.setOnSelectListener(new CustomWebViewClient(scriptBridge, themeAdapter, 0));
+                customRecyclerView2.setOnItemListener(new CustomWebViewClient(scriptBridge, themeAdapter, 1));
                 scriptBridge.show();
                 // As with the theme grid, the grid opens on the channel index held by AppContext.
                 int channelIndex = AppContext.getInstance().getChannelIndex();
@@ -85,14 +83,14 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 AddressItem addressItem = new AddressItem();
                 // The URL is required; nothing is built or stored without it.
                 if (TextUtils.isEmpty(trim2)) {
-                    ShortcutLog.toast(2, "请输入地址后保存");
+                    ShortcutLog.show(2, "请输入地址后保存");
                     return;
                 }
                 // A blank name falls back to the URL, so every saved entry has a non-empty name.
                 if (trim.isEmpty()) {
                     trim = trim2;
                 }
-                AddressItemHelper.setAddressUrl(addressItem, trim2);
+                addressItem.setLiveUrl(trim2);
                 addressItem.setLiveUrlName(trim);
                 AddressAdapter addressAdapter = addressDialog3.adapter;
                 boolean z = addressAdapter.editing;
@@ -101,7 +99,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 // counts as a duplicate is whatever that equality compares, not necessarily the
                 // name alone.
                 if (!z && arrayList.contains(addressItem)) {
-                    ShortcutLog.toast(2, "列表已存在相同名称");
+                    ShortcutLog.show(2, "列表已存在相同名称");
                     return;
                 }
                 if (addressAdapter.editing) {
@@ -118,7 +116,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                             AddressItem addressItem4 = (AddressItem) it.next();
                             if (!addressItem4.equals(addressItem2)) {
                                 if (addressItem4.getLiveUrlName().equals(trim)) {
-                                    ShortcutLog.toast(2, "列表已存在相同名称");
+                                    ShortcutLog.show(2, "列表已存在相同名称");
                                     return;
                                 }
                             }
@@ -135,11 +133,11 @@ public final class AddressEditClickListener implements View.OnClickListener {
                     } else {
                         addressDialog3.addItem(addressItem);
                     }
-                    ShortcutLog.toast(0, "修改成功");
+                    ShortcutLog.show(0, "修改成功");
                     return;
                 }
                 addressDialog3.addItem(addressItem);
-                ShortcutLog.toast(0, "已添加");
+                ShortcutLog.show(0, "已添加");
                 return;
             case 3:
                 AddressDialog addressDialog4 = this.owner;
@@ -152,7 +150,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 AddressDialog addressDialog5 = this.owner;
                 addressDialog5.getClass();
                 // Notifies the activity before dismissing the dialog.
-                addressDialog5.activity.sendMessage(1, LivePlayActivity.EXTRA_KEY);
+                addressDialog5.activity.sendMessage(1, LivePlayActivity.currentAddress);
                 addressDialog5.dismiss();
                 return;
         }

@@ -18,9 +18,9 @@ import java.util.ArrayList;
  */
 public final class AddressEditListener implements View.OnClickListener {
     public final int action;
-    public final AddressDialog2 dialog;
+    public final AddressDialog dialog;
 
-    public AddressEditListener(AddressDialog2 addressDialog2, int i) {
+    public AddressEditListener(AddressDialog addressDialog2, int i) {
         this.action = i;
         this.dialog = addressDialog2;
     }
@@ -29,7 +29,7 @@ public final class AddressEditListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: // 保存按钮点击事件
-                AddressDialog2 dialog = this.dialog;
+                AddressDialog dialog = this.dialog;
                 String name = dialog.nameEdit.getText().toString().trim();
                 String url = dialog.urlEdit.getText().toString().trim();
                 AddressItem addressItem = new AddressItem();
@@ -37,7 +37,7 @@ public final class AddressEditListener implements View.OnClickListener {
                 // 根据输入信息创建或更新列表项
                 if (TextUtils.isEmpty(url)) {
                     // URL为空时不允许保存
-                    ShortcutLog.showMessage(2, "请输入地址后保存");
+                    ShortcutLog.show(2, "请输入地址后保存");
                     return;
                 }
 
@@ -48,12 +48,12 @@ public final class AddressEditListener implements View.OnClickListener {
                 addressItem.setLiveUrlName(name);
 
                 AddressAdapter adapter = dialog.adapter;
-                ArrayList<AddressItem> headerList = dialog.headerList;
+                ArrayList<AddressItem> headerList = dialog.addressList;
                 // The duplicate check relies on AddressItem.equals; while editing it is skipped so
                 // an item can be saved unchanged over itself.
                 if (!adapter.editing && headerList.contains(addressItem)) {
                     // 不处于编辑状态时列表已存在处理
-                    ShortcutLog.showMessage(2, "列表已存在相同名称");
+                    ShortcutLog.show(2, "列表已存在相同名称");
                 } else {
                     if (adapter.editing) {
                         // 处于编辑状态的处理逻辑
@@ -68,7 +68,7 @@ public final class AddressEditListener implements View.OnClickListener {
                                 // not reported as a duplicate.
                                 if (addressItem1.equals(item)) continue;
                                 if (addressItem1.getLiveUrlName().equals(name)) {
-                                    ShortcutLog.showMessage(2, "列表已存在相同名称");
+                                    ShortcutLog.show(2, "列表已存在相同名称");
                                     return;
                                 }
                             }
@@ -87,30 +87,30 @@ public final class AddressEditListener implements View.OnClickListener {
                                 // 处理HEADERS地址逻辑
                                 AppContext.getInstance();
                                 Hawk.put("HEADERS地址", addressItem);
-                                AddressDialog2.saveLiveUrl(url, dialog.listener);
+                                AddressDialog.saveLiveUrl(url, dialog.activity);
                             }
                         } else {
                             // 添加新项
                             dialog.addItem(addressItem);
                         }
-                        ShortcutLog.showMessage(0, "修改成功");
+                        ShortcutLog.show(0, "修改成功");
                     } else {
                         // 新增列表项
                         dialog.addItem(addressItem);
-                        ShortcutLog.showMessage(0, "已添加");
+                        ShortcutLog.show(0, "已添加");
                     }
                 }
                 break;
             default:
                 // 回传当前地址并关闭对话框
-                AddressDialog2 dialog2 = this.dialog;
+                AddressDialog dialog2 = this.dialog;
                 String addressAll = LivePlayActivity.currentAddress;
-                dialog2.listener.onResult(3, addressAll);
+                dialog2.activity.sendMessage(3, addressAll);
                 dialog2.dismiss();
                 break;
             case 1:
                 // 清空按钮点击事件
-                AddressDialog2 dialog3 = this.dialog;
+                AddressDialog dialog3 = this.dialog;
                 dialog3.nameEdit.setText("");
                 dialog3.urlEdit.setText("");
                 // Clearing the inputs also leaves editing mode, so the next save adds rather than

@@ -1,5 +1,7 @@
 package app.live.player;
 
+import android.content.Context;
+
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 /**
@@ -9,11 +11,8 @@ public final class ChannelAdapter2 extends DialogBase {
 
     public CustomRecyclerView recyclerView;
 
-    /**
-     * Passes null to the base constructor, so this dialog has no Context of its own.
-     */
-    protected ChannelAdapter2() {
-        super(null);
+    protected ChannelAdapter2(Context context) {
+        super(context);
     }
 
 }

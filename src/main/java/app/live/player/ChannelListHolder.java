@@ -1,14 +1,16 @@
 package app.live.player;
 
+import android.content.Context;
+
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 /**
  * Exposes the channel list view; the base is built with null.
  */
-public final class ChannelListHolder extends BaseHolder {
+public final class ChannelListHolder extends DialogBase {
     public CustomRecyclerView recyclerView;
 
-    protected ChannelListHolder() {
-        super(null);
+    protected ChannelListHolder(Context context) {
+        super(context);
     }
 }

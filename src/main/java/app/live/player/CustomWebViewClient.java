@@ -2,14 +2,14 @@ package app.live.player;
 
 import android.app.Dialog;
 
-import app.ui.holder.DialogHolder;
+import app.ui.adapter.ThemeAdapter;
 
 public final class CustomWebViewClient implements Decorations.IndexListener, Decorations.SelectListener {
     public final int kind;
     public final ScriptBridge bridge;
-    public final DialogHolder.ThemeAdapter holder;
+    public final ThemeAdapter holder;
 
-    public CustomWebViewClient(ScriptBridge bridge, DialogHolder.ThemeAdapter holder, int $kind) {
+    public CustomWebViewClient(ScriptBridge bridge, ThemeAdapter holder, int $kind) {
         this.kind = $kind;
         this.bridge = bridge;
         this.holder = holder;
@@ -22,7 +22,7 @@ public final class CustomWebViewClient implements Decorations.IndexListener, Dec
         switch (kind) {
             case 0:
                 Dialog dialog = bridge;
-                holder.onSelect(index);
+                holder.setSelection(index);
                 dialog.dismiss();
                 return;
             default:

@@ -2,7 +2,7 @@ package app.live.player;
 
 import com.orhanobut.hawk.Hawk;
 
-import app.dynamic.AppUtils;
+import app.dynamic.AppContext;
 
 public final class EpgDisplayListener implements Decorations.IndexListener, Decorations.SelectListener {
 
@@ -20,14 +20,14 @@ public final class EpgDisplayListener implements Decorations.IndexListener, Deco
         // launches; any other kind only applies the index and stores nothing.
         switch (kind) {
             case 0:
-                holder.adapter.onSelect(index);
+                holder.adapter.setSelection(index);
                 // The result is unused; the call only makes sure the app context exists before
                 // Hawk writes.
-                AppUtils.AppContext.getInstance();
+                AppContext.getInstance();
                 Hawk.put("EPG展示", index);
                 break;
             default:
-                holder.adapter.applyIndex(index);
+                holder.adapter.setFocusPosition(index);
         }
     }
 }

@@ -1,16 +1,21 @@
 package app.live.player;
 
-import app.live.panel.ThemeAdapter;
+import app.ui.adapter.ThemeAdapter;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.nbtplayer.ku9.R;
+import com.orhanobut.hawk.Hawk;
 
 /**
  * Shared by the render-type handler; activity and handler must be set before a selection arrives.
  */
-public final class LivePlayerHolder extends BaseHolder {
+public final class LivePlayerHolder extends DialogBase {
     public LivePlayActivity activity;
     public ThemeAdapter handler;
 
-    protected LivePlayerHolder() {
-        super(null);
+    public LivePlayerHolder(LivePlayActivity activity) {
+        super(activity);
+        this.activity = activity;
+        handler = showList(R.array.render_types, Hawk.get("渲染类型", 0));
+        listen(handler, new RenderTypeHandler(this, 0), new RenderTypeHandler(this, 1));
     }
 }

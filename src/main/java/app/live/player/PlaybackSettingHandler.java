@@ -1,9 +1,7 @@
 package app.live.player;
 
 import app.dynamic.AppContext;
-import app.live.panel.ThemeAdapter;
-import app.live.themeviews.ItemCallback;
-import app.live.themeviews.ItemListener;
+import app.ui.adapter.ThemeAdapter;
 import app.util.SettingUtils;
 import com.orhanobut.hawk.Hawk;
 
@@ -12,8 +10,8 @@ import com.orhanobut.hawk.Hawk;
  * focus in the target adapter.
  */
 public final class PlaybackSettingHandler implements 
-        ItemListener, 
-        ItemCallback {
+        Decorations.SelectListener, 
+        Decorations.IndexListener {
 
     // 0: selection is applied and stored, otherwise only forwarded to the adapter
     public final int kind;
@@ -26,7 +24,7 @@ public final class PlaybackSettingHandler implements
     }
 
     @Override
-    public final void onItemSelected(int modeIndex) {
+    public final void onIndex(int modeIndex) {
         switch (kind) {
             case 0:
                 target.setSelection(modeIndex);
@@ -34,12 +32,12 @@ public final class PlaybackSettingHandler implements
                 // Indices 0 and 1 are stored as the playback mode; any higher index toggles the
                 // stored boolean instead.
                 if (modeIndex < 2) {
-                    AppContext.get().getClass();
+                    AppContext.getInstance().getClass();
                     Hawk.put("回放方式", modeIndex);
                 } else {
                     // The default when nothing is stored comes from the application context's
                     // groupKeyHandler.
-                    boolean enabled = Hawk.get("时移结束播放设置", AppContext.get().groupKeyHandler);
+                    boolean enabled = Hawk.get("时移结束播放设置", AppContext.getInstance().groupKeyHandler);
                     SettingUtils.putBoolean(!enabled, "时移结束播放设置");
                 }
                 return;

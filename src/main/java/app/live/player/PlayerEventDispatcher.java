@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.dynamic.AppUtils;
 import app.dynamic.TaskRunner;
-import app.ui.holder.DialogHolder;
+import app.ui.adapter.ThemeAdapter;
 
 import okhttp3.WebSocket;
 
@@ -57,11 +57,11 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
         // the adapter change runs after the current layout pass rather than inside the callback.
         switch (kind) {
             case 0:
-                ((ChannelAdapter2) groupAdapter).recyclerView.post(new WebUtil.Action((DialogHolder.ThemeAdapter) dialogController, index, 9));
+                ((ChannelAdapter2) groupAdapter).recyclerView.post(new WebUtil.Action((ThemeAdapter) dialogController, index, 9));
                 return;
             case 1:
                 Dialog dialog = (BaseTvDialog) groupAdapter;
-                ((DialogHolder.DialogCallback) dialogController).onSelect(index);
+                ((ThemeAdapter) dialogController).setSelection(index);
 
                 // Only indices 0 and 1 close the dialog; higher indices leave it open after the
                 // selection is reported.
@@ -71,10 +71,10 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
 
                 return;
             case 2:
-                ((ThemeDialog4) groupAdapter).recyclerView.post(new WebUtil.Action((DialogHolder.ThemeAdapter) dialogController, index, 12));
+                ((ThemeDialog4) groupAdapter).recyclerView.post(new WebUtil.Action((ThemeAdapter) dialogController, index, 12));
                 return;
             default:
-                ((ThemeViews) groupAdapter).recyclerView.post(new WebUtil.Action((DialogHolder.ThemeAdapter) dialogController, index, 13));
+                ((ThemeViews) groupAdapter).recyclerView.post(new WebUtil.Action((ThemeAdapter) dialogController, index, 13));
         }
     }
 

@@ -3,8 +3,6 @@ package app.live.player;
 import app.dynamic.AppContext;
 import app.live.layout.LayoutHelper;
 import app.live.render.AlternateRenderViewFactory;
-import app.live.themeviews.ItemCallback;
-import app.live.themeviews.ItemListener;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
 
@@ -17,8 +15,8 @@ import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
  * move focus.
  */
 public final class RenderTypeHandler implements 
-        ItemListener, 
-        ItemCallback {
+        Decorations.SelectListener, 
+        Decorations.IndexListener {
 
     // 0: selection is applied and stored, otherwise only forwarded to the adapter
     public final int kind;
@@ -30,7 +28,7 @@ public final class RenderTypeHandler implements
     }
 
     @Override
-    public final void onItemSelected(int renderType) {
+    public final void onIndex(int renderType) {
         switch (kind) {
             case 0:
                 {
@@ -39,7 +37,7 @@ public final class RenderTypeHandler implements
                     // The adapter selection is updated before anything is stored or rebuilt.
                     liveHolder.handler.setSelection(renderType);
 
-                    AppContext.get().getClass();
+                    AppContext.getInstance().getClass();
                     Hawk.put("渲染类型", renderType);
 
                     LivePlayActivity activity = liveHolder.activity;

@@ -1,8 +1,6 @@
 package app.live.player;
 
 import app.dynamic.AppContext;
-import app.live.themeviews.ItemCallback;
-import app.live.themeviews.ItemListener;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
 
@@ -11,8 +9,8 @@ import com.orhanobut.hawk.Hawk;
  * move focus.
  */
 public final class RtspChannelHandler implements 
-        ItemListener, 
-        ItemCallback {
+        Decorations.SelectListener, 
+        Decorations.IndexListener {
 
     // 0: selection is applied and stored, otherwise only forwarded to the adapter
     public final int kind;
@@ -24,7 +22,7 @@ public final class RtspChannelHandler implements
     }
 
     @Override
-    public final void onItemSelected(int channelIndex) {
+    public final void onIndex(int channelIndex) {
         switch (kind) {
             case 0:
                 {
@@ -32,7 +30,7 @@ public final class RtspChannelHandler implements
 
                     rtspHolder.handler.setSelection(channelIndex);
 
-                    AppContext.get().getClass();
+                    AppContext.getInstance().getClass();
                     Hawk.put("RTSP通道", channelIndex);
 
                     LivePlayActivity activity = rtspHolder.activity;

@@ -1,17 +1,22 @@
 package app.live.player;
 
-import app.live.panel.ThemeAdapter;
+import app.ui.adapter.ThemeAdapter;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.nbtplayer.ku9.R;
+import com.orhanobut.hawk.Hawk;
 
 /**
  * Gives the RTSP handler its activity and adapter; both must be assigned before any selection
  * arrives.
  */
-public final class RtspPlayerHolder extends BaseHolder {
+public final class RtspPlayerHolder extends DialogBase {
     public LivePlayActivity activity;
     public ThemeAdapter handler;
 
-    protected RtspPlayerHolder() {
-        super(null);
+    public RtspPlayerHolder(LivePlayActivity activity) {
+        super(activity);
+        this.activity = activity;
+        handler = showList(R.array.rtsp_channels, Hawk.get("RTSP通道", 0));
+        listen(handler, new RtspChannelHandler(this, 0), new RtspChannelHandler(this, 1));
     }
 }

@@ -1,0 +1,7 @@
+package app.live.layout;
+
+/**
+ * The player screen's layout helper, held by LivePlayActivity.
+ */
+public class LayoutHelper {
+}

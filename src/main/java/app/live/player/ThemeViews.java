@@ -1,0 +1,17 @@
+package app.live.player;
+
+import android.content.Context;
+
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
+/**
+ * A list dialog whose recyclerView receives the focus actions a dispatcher posts.
+ */
+public final class ThemeViews extends DialogBase {
+
+    public CustomRecyclerView recyclerView;
+
+    public ThemeViews(Context context) {
+        super(context);
+    }
+}
