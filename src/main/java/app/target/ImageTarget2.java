@@ -2,21 +2,22 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.request.Request;
-import app.request.SizeCallback;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Receives the loaded resource as a plain Object, so implementers must check or cast its type.
  */
-public interface ImageTarget2 extends com.bumptech.glide.manager.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0_2 {
+public interface ImageTarget2 extends LifecycleListener {
 
     Request getRequest();
 
     void setRequest(Request request);
 
-    void addListener(SizeCallback callback);
+    void addListener(SizeReadyCallback callback);
 
-    void removeListener(SizeCallback callback);
+    void removeListener(SizeReadyCallback callback);
 
     void onResourceReady(Object object);
 

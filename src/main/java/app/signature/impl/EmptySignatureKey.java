@@ -1,6 +1,6 @@
 package app.signature.impl;
 
-import largeGroupLeftLayout.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
