@@ -85,13 +85,13 @@ public class SettingsDialogsTest {
     @Test
     public void liveSourceList() throws Exception {
         addressList("直播地址", "live_json_list");
-        assertEquals("http://127.0.0.1/2", LivePlayActivity.currentAddress);
+        assertEquals("http://127.0.0.1/2", Hawk.get(LivePlayActivity.LIVE_URL_KEY));
     }
 
     @Test
     public void epgListWithThemeAndChannelGrids() throws Exception {
         AddressDialog dialog = addressList("EPG地址", "live_epg_list");
-        assertEquals("http://127.0.0.1/2", LivePlayActivity.epgAddress);
+        assertEquals("http://127.0.0.1/2", Hawk.get(LivePlayActivity.EPG_URL_KEY));
         dialog.findViewById(R.id.themeButton).performClick();
         Dialog grid = ShadowDialog.getLatestDialog();
         assertTrue(grid instanceof BaseTvDialog);
@@ -119,16 +119,17 @@ public class SettingsDialogsTest {
     @Test
     public void settingsListsSaveAndShowTheirChoice() throws Exception {
         LivePlayActivity activity = (LivePlayActivity) LaunchTest.launch();
+        activity.videoView.setUrl("http://127.0.0.1/live.m3u8");
         String[] entries = {"渲染类型", "RTSP通道", "回放方式", "EPG展示"};
         for (String entry : entries) {
             row(open(entry), R.id.theme_GridView, 1).performClick();
             assertEquals(1, (int) Hawk.get(entry));
             assertEquals(1, ((ThemeAdapter) ((RecyclerView) open(entry).findViewById(R.id.theme_GridView)).getAdapter()).selected);
         }
-        assertTrue(activity.videoView.renderView instanceof SurfaceView);
+        assertTrue(activity.videoView.getChildAt(0) instanceof SurfaceView);
         assertTrue(activity.videoView.player != null);
         row(open("渲染类型"), R.id.theme_GridView, 0).performClick();
-        assertTrue(activity.videoView.renderView instanceof TextureView);
+        assertTrue(activity.videoView.getChildAt(0) instanceof TextureView);
         row(open("回放方式"), R.id.theme_GridView, 2).performClick();
         assertEquals(true, Hawk.get("时移结束播放设置"));
         assertEquals(1, (int) Hawk.get("回放方式"));

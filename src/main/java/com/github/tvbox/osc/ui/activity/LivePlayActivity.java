@@ -20,9 +20,10 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
 
 public class LivePlayActivity extends Activity {
-    /** The current live-source address and EPG address: the first entries of their lists. */
+    /** Hawk keys of the current live source's address and of the EPG address. */
+    public static final String LIVE_URL_KEY = "live_url";
+    public static final String EPG_URL_KEY = "epg_url";
     public static String currentAddress;
-    public static String epgAddress;
     public View rootView;
     public LayoutHelper layoutHelper = new LayoutHelper();
     public BaseVideoView videoView;
@@ -38,7 +39,7 @@ public class LivePlayActivity extends Activity {
         videoView.setRenderViewFactory(Hawk.get("渲染类型", 0) == 1 ? new AlternateRenderViewFactory() : TextureRenderViewFactory.create());
         videoView.rtspTransport = Hawk.get("RTSP通道", 0);
         videoView.initRenderView();
-        sendMessage(0, currentAddress);
+        currentAddress = Hawk.get(LIVE_URL_KEY, "");
         ShortcutsMenuItem.functionMap.put("直播地址", () -> new AddressDialog(this, "live_json_list").show());
         ShortcutsMenuItem.functionMap.put("EPG地址", () -> new AddressDialog(this, "live_epg_list").show());
         ShortcutsMenuItem.functionMap.put("HEADERS地址", () -> new AddressDialog(this, "live_headers_list").show());
@@ -48,10 +49,14 @@ public class LivePlayActivity extends Activity {
         ShortcutsMenuItem.functionMap.put("EPG展示", () -> new PlayerHolderDialog(this).show());
     }
 
-    /** A dialog reports back (6 live sources, 1 EPG, 3 headers): the lists' current entries are read again. */
+    /**
+     * An address list reports back as it closes (6 live sources, 1 EPG, 3 headers): the first
+     * entries of the live-source and EPG lists become the current addresses.
+     */
     public void sendMessage(int what, String address) {
         currentAddress = AddressDialog.currentUrl("live_json_list", currentAddress);
-        epgAddress = AddressDialog.currentUrl("live_epg_list", epgAddress);
+        Hawk.put(LIVE_URL_KEY, currentAddress);
+        Hawk.put(EPG_URL_KEY, AddressDialog.currentUrl("live_epg_list", Hawk.get(EPG_URL_KEY, "")));
     }
 
     /** Plays the current media again, on the video view's current render view. */
