@@ -10,13 +10,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CacheStore {
+import com.orhanobut.hawk.Hawk;
+
+public final class CacheStore extends AppUtils.ScriptHost {
     public static CacheStore groupAdapter;
-    public static JSONObject backupGridView;
+    public static JSONObject cache;
     public static final HashMap dialogController = new HashMap<>();
     public Context activity;
+
+    public CacheStore(Context activity) {
+        this.activity = activity;
+    }
 
     /**
      * Every helper is gathered on one object and published as the global "ku9", so scripts call
@@ -82,6 +89,14 @@ public final class CacheStore {
             runtime = QuickJS.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO();
             context = new ChannelAdapter(this, runtime);
             registerFunctions(context);
+            // the cache that setCache saved is read back before the first script that needs it
+            if (cache == null) {
+                try {
+                    cache = new JSONObject((String) Hawk.get("cacheData", "{}"));
+                } catch (JSONException e) {
+                    cache = new JSONObject();
+                }
+            }
             context.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(new LineCollector(consoleLines)); // lines collected here are prepended to the result in debug mode
 
             // the value is not used

@@ -3,8 +3,8 @@ package app.dynamic;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 
 import com.orhanobut.hawk.Hawk;
 import com.quaneren.JSArray;
@@ -468,7 +468,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                     }
                     SocketListener listener = new SocketListener(name);
                     Headers headers = builder.build();
-                    Request request = new Request.Builder().url(url).headers(headers).build();
+                    Request request = new Request.Builder().url(url).headers(headers).tag(name).build();
                     WebSocket socket = manager.client.newWebSocket(request, listener);
                     ConcurrentHashMap map = manager.sockets;
                     SocketEntry entry = new SocketEntry();
@@ -545,7 +545,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                     CacheStore.cache.put(key, jSONObject4);
                     // After each write the whole cache is saved to Hawk as JSON text under
                     // "cacheData", so entries persist across restarts.
-                    AppContextHolder.shortcutLayout();
+                    AppContext.getInstance();
                     String cacheJson = CacheStore.cache.toString();
                     Hawk.put("cacheData", cacheJson);
                     return CacheStore.cache;
@@ -772,6 +772,6 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(f);
+        return (float) Easing.getInterpolator("standard").get(f);
     }
 }

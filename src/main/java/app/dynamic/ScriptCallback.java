@@ -6,12 +6,12 @@ import com.quaneren.JavaCallback;
 
 public final class ScriptCallback implements JavaCallback {
     public final int kind;
-    public final PlayerEventDispatcher dispatcher;
+    public final SocketListener dispatcher;
 
     /**
      * Kind is fixed at construction, so one instance always answers with the same field.
      */
-    public ScriptCallback(PlayerEventDispatcher dispatcher, int kind) {
+    public ScriptCallback(SocketListener dispatcher, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
     }

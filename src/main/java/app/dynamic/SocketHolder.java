@@ -7,5 +7,5 @@ import okhttp3.WebSocket;
  */
 public final class SocketHolder {
     public WebSocket socket;
-    public PlayerEventDispatcher dispatcher;
+    public SocketListener dispatcher;
 }

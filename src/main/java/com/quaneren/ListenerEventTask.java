@@ -2,7 +2,6 @@ package com.quaneren;
 
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /** Serves both as a {@link ListenerSet.Event} and as a {@link JsTask} on a JS object. */
 public final class ListenerEventTask implements JsTask, ListenerSet.Event {
@@ -39,7 +38,7 @@ public final class ListenerEventTask implements JsTask, ListenerSet.Event {
         // Only valid for instances built by the listener-set constructor; otherwise the eventTime
         // cast fails.
         AnalyticsListener listener2 = (AnalyticsListener) listener;
-        DefaultAnalyticsCollector.O0000Oo0o000OO0O0oOo0O0oO00OOOO0OoOOoOo0((AnalyticsListener.EventTime) eventTime, payload, handle, listener2);
+        listener2.onRenderedFirstFrame((AnalyticsListener.EventTime) eventTime, payload, handle);
     }
 
     @Override

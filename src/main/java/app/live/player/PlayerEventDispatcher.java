@@ -2,6 +2,7 @@ package app.live.player;
 
 import android.app.Dialog;
 import android.os.Handler;
+import android.util.SparseArray;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -15,7 +16,6 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 import com.quaneren.JSArray;
 
@@ -88,9 +88,9 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
                 int code = params.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(0);
                 String reason = params.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
 
-                // The socket is removed from the host map before close, so any lookup by URL made
-                // during closing will no longer find it.
-                host.sockets.remove(((WebSocket) dialogController).request().url().toString());
+                // The socket is removed from the host map before close, so any lookup by name made
+                // during closing will no longer find it; connect tags the request with the name.
+                host.sockets.remove(((WebSocket) dialogController).request().tag());
                 ((WebSocket) dialogController).close(code, reason);
                 return;
             default:
@@ -119,52 +119,52 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
             case 6:
                 PlaybackParameters playbackParameters = (PlaybackParameters) dialogController;
                 AnalyticsListener playbackListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O0000O0OoooOO0Oo0oO0oo0O00Oo0oooOOoOOO0o((AnalyticsListener.EventTime) groupAdapter, playbackParameters, playbackListener);
+                playbackListener.onPlaybackParametersChanged((AnalyticsListener.EventTime) groupAdapter, playbackParameters);
                 return;
             case 7:
                 TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters) dialogController;
                 AnalyticsListener trackSelectionListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(((AnalyticsListener.EventTime) groupAdapter), trackSelectionParameters, trackSelectionListener);
+                trackSelectionListener.onTrackSelectionParametersChanged(((AnalyticsListener.EventTime) groupAdapter), trackSelectionParameters);
                 return;
             case 8:
                 Player.Commands commands = (Player.Commands) dialogController;
                 AnalyticsListener commandsListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O0000Oo00O0OOOO00oo000oOO0oOO000oO00OOoo((AnalyticsListener.EventTime) groupAdapter, commands, commandsListener);
+                commandsListener.onAvailableCommandsChanged((AnalyticsListener.EventTime) groupAdapter, commands);
                 return;
             case 10:
                 AudioAttributes audioAttributes = (AudioAttributes) dialogController;
                 AnalyticsListener audioListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O000000oOoo00OOooOoOOoO000Oo0OoO0o0OOooo(((AnalyticsListener.EventTime) groupAdapter), audioAttributes, audioListener);
+                audioListener.onAudioAttributesChanged(((AnalyticsListener.EventTime) groupAdapter), audioAttributes);
                 return;
             case 11:
                 Metadata metadata = (Metadata) dialogController;
                 AnalyticsListener metadataListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O0000O00o00ooooOOoOo0oOo00o0o0o00oO0o000((AnalyticsListener.EventTime) groupAdapter, metadata, metadataListener);
+                metadataListener.onMetadata((AnalyticsListener.EventTime) groupAdapter, metadata);
                 return;
             case 12:
                 Tracks tracks = (Tracks) dialogController;
                 AnalyticsListener tracksListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O((AnalyticsListener.EventTime) groupAdapter, tracks, tracksListener);
+                tracksListener.onTracksChanged((AnalyticsListener.EventTime) groupAdapter, tracks);
                 return;
             case 13:
                 List cues = (List) dialogController;
                 AnalyticsListener cuesListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O0000O0oOo0OOOoOoO0oOOOoO000OOOOOooo0O0o((AnalyticsListener.EventTime) groupAdapter, cues, cuesListener);
+                cuesListener.onCues((AnalyticsListener.EventTime) groupAdapter, cues);
                 return;
             case 14:
                 DeviceInfo deviceInfo = (DeviceInfo) dialogController;
                 AnalyticsListener deviceListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O00000o0ooOoO0oO0Oo0O0Oo00O00OOooooo0000((AnalyticsListener.EventTime) groupAdapter, deviceInfo, deviceListener);
+                deviceListener.onDeviceInfoChanged((AnalyticsListener.EventTime) groupAdapter, deviceInfo);
                 return;
             case 15:
                 VideoSize videoSize = (VideoSize) dialogController;
                 AnalyticsListener videoListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O00000OO000O000Oo0000oOOo0OO0oOoo0o0oo00((AnalyticsListener.EventTime) groupAdapter, videoSize, videoListener);
+                videoListener.onVideoSizeChanged((AnalyticsListener.EventTime) groupAdapter, videoSize);
                 return;
             default:
                 CueGroup textOutput = (CueGroup) dialogController;
                 AnalyticsListener textListener = (AnalyticsListener) rawListener;
-                DefaultAnalyticsCollector.O0000OoOO0oO0o00OOOOoo0OooOo0ooOOoo0O0oo((AnalyticsListener.EventTime) groupAdapter, textOutput, textListener);
+                textListener.onCues((AnalyticsListener.EventTime) groupAdapter, textOutput);
         }
     }
 
@@ -174,6 +174,7 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
         // expects a DefaultAnalyticsCollector and a Player.
         Player player = (Player) this.dialogController;
         AnalyticsListener listener = (AnalyticsListener) rawListener;
-        DefaultAnalyticsCollector.O00000oo000ooOo0oO0ooOo000oo0Oo0o00000O0((DefaultAnalyticsCollector) this.groupAdapter, player, listener, flags);
+        // the collector's own event times are private to it: the events go with none
+        listener.onEvents(player, new AnalyticsListener.Events(flags, new SparseArray<>()));
     }
 }

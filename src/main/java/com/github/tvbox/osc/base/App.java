@@ -12,5 +12,6 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Hawk.init(this);
+        app.dynamic.CacheStore.groupAdapter = new app.dynamic.CacheStore(this);
     }
 }

@@ -1,0 +1,53 @@
+package app.dynamic;
+
+import com.quaneren.JSFunction;
+import com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2;
+import com.quaneren.QuickJS;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.live.player.PlayerEventDispatcher;
+
+public class AppUtils {
+
+    /**
+     * A script host (CacheStore): its scripts' open sockets by name, the same map as
+     * WebSocketManager.sockets, and their pending timers.
+     */
+    public static class ScriptHost {
+        public final ConcurrentHashMap<String, SocketEntry> sockets = WebSocketManager.getInstance().sockets;
+        public final TaskRunner.Queue queue = new TaskRunner.Queue();
+    }
+
+    /**
+     * A script context of a host, with setTimeout and clearTimeout; backupGridView is its id, the
+     * first part of its timer keys. Closing it drops its pending timers.
+     */
+    public static class ScriptContext extends O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 {
+        private static int lastId;
+        public final int backupGridView = ++lastId;
+        public final ScriptHost host;
+
+        public ScriptContext(ScriptHost host, QuickJS runtime) {
+            super(runtime);
+            this.host = host;
+            O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("setTimeout", new JSFunction(this, new TaskRunner(host, this)));
+            O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("clearTimeout", new JSFunction(this, new PlayerEventDispatcher(host, this, 5)));
+        }
+
+        @Override
+        public void close() {
+            Iterator<Map.Entry<String, Runnable>> timers = host.queue.tasks.entrySet().iterator();
+            while (timers.hasNext()) {
+                Map.Entry<String, Runnable> timer = timers.next();
+                if (timer.getKey().startsWith(backupGridView + "-")) {
+                    host.queue.handler.removeCallbacks(timer.getValue());
+                    timers.remove();
+                }
+            }
+            super.close();
+        }
+    }
+}
