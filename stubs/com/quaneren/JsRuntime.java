@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 
 public final class JsRuntime {
     public final JsEngine engine = new JsEngine();
-    private Thread thread;
+    private volatile Thread thread;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> thread = new Thread(r, "quickjs"));
 
     public Object call(JsTask task) {
