@@ -45,7 +45,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 customRecyclerView.addItemDecoration(new GridSpacingDecoration(6));
                 ThemeAdapter themeGridAdapter = new ThemeAdapter(epgList, activity, 1);
                 customRecyclerView.setAdapter(themeGridAdapter);
-                themeGridAdapter.setOnSelectListener(new ThemeItemListener(baseTvDialog, themeGridAdapter, 1));
+                themeGridAdapter.setOnSelectListener(new PlayerEventDispatcher(baseTvDialog, themeGridAdapter, 1));
                 customRecyclerView.setOnItemListener(new ThemeSelectListener(themeGridAdapter, 1));
                 baseTvDialog.show();
                 // Focus and selection are set after show() so the grid opens on the theme index

@@ -134,4 +134,24 @@ public class SettingsDialogsTest {
         assertEquals(true, Hawk.get("时移结束播放设置"));
         assertEquals(1, (int) Hawk.get("回放方式"));
     }
+
+    @Test
+    public void listPickDialogsPostFocusOrPickAndClose() throws Exception {
+        LivePlayActivity activity = (LivePlayActivity) LaunchTest.launch();
+        for (int kind = 0; kind < 4; kind++) {
+            DialogBase dialog = kind == 0 ? new ChannelAdapter2(activity) : kind == 1 ? new BaseTvDialog(activity, R.style.CustomDialogStyleDim)
+                    : kind == 2 ? new ThemeDialog4(activity) : new ThemeViews(activity);
+            ThemeAdapter adapter = dialog.showList(R.array.playback_modes, 0);
+            if (kind != 1) dialog.getClass().getField("recyclerView").set(dialog, dialog.findViewById(R.id.theme_GridView));
+            dialog.show();
+            new PlayerEventDispatcher(dialog, adapter, kind).onIndex(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(kind == 1 ? 2 : 0, adapter.selected);
+            assertEquals(kind == 1 ? -1 : 2, adapter.focused);
+            assertTrue(dialog.isShowing());
+            if (kind != 1) continue;
+            new PlayerEventDispatcher(dialog, adapter, 1).onIndex(1);
+            assertFalse(dialog.isShowing());
+        }
+    }
 }
