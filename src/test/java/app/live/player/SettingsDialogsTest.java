@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.SurfaceView;
 import android.view.TextureView;
@@ -70,6 +72,9 @@ public class SettingsDialogsTest {
         dialog.findViewById(R.id.clearButton).performClick();
         assertEquals("", dialog.nameEdit.getText().toString());
         save(dialog, "b", "http://127.0.0.1/3", "已添加");
+        row(dialog, R.id.urlList, 1).findViewById(R.id.urlCopyButton).performClick();
+        assertEquals("http://127.0.0.1/2", ((ClipboardManager) dialog.getContext().getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
         row(dialog, R.id.urlList, 0).findViewById(R.id.urlDeButton).performClick();
         assertEquals(View.GONE, row(dialog, R.id.urlList, 0).findViewById(R.id.toTop).getVisibility());
         dialog.findViewById(R.id.closeButton).performClick();
