@@ -171,7 +171,7 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
     @Override
     public void invoke(Object rawListener, FlagSet flags) {
         // This overload is the iteration-finished callback; it does not look at kind and always
-        // expects a DefaultAnalyticsCollector and a Player.
+        // expects a Player.
         Player player = (Player) this.dialogController;
         AnalyticsListener listener = (AnalyticsListener) rawListener;
         // the collector's own event times are private to it: the events go with none
