@@ -62,7 +62,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 scriptBridge.setContentView(R.layout.dialog_theme);
                 scriptBridge.setCanceledOnTouchOutside(true);
                 CustomRecyclerView customRecyclerView2 = (CustomRecyclerView) scriptBridge.findViewById(R.id.theme_GridView);
-                // The dialog keeps a reference to its grid, which the ChannelListener instances
+                // The dialog keeps a reference to its grid, which the CustomWebViewClient instances
                 // below are given along with the dialog.
                 scriptBridge.recyclerView = customRecyclerView2;
                 customRecyclerView2.addItemDecoration(new GridSpacingDecoration(6));
