@@ -13,6 +13,10 @@ public final class WebConfig {
     public static int dialogController;
 
     public static int groupAdapter;
+    /** Height of every list of the channel popup (-1: the full height). */
+    public static int listHeight = -1;
+    /** Text size in px of the channel popup's rows. */
+    public static int baseTextSize = 24;
 
     static {
         channelGroupLayout = 9;
