@@ -43,6 +43,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.github.tvbox.osc.base.LiveCallHelper;
 import com.github.tvbox.osc.base.ObjectCasts;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
@@ -76,6 +77,34 @@ public class ConfigHolder {
      * Public and mutable, so any class may change this value.
      */
     public static int configOffset = -403;
+
+    // The same seed, read under these names by the flattened methods.
+    public static int counter = -403;
+    public static int phaseD = -403;
+
+    public static int currentValue() {
+        return 0x1A7 ^ LiveCallHelper.guardSeed;
+    }
+
+    public static int tickD() {
+        return 0xFFFFFB7E ^ ActivityConstants.seedValue;
+    }
+
+    public static int refresh() {
+        return 0x33B ^ ObjectCasts.seedValue;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
 
     /**
      * Builds a string of length chars from shortData starting at index, XOR-ing each element with

@@ -2,10 +2,10 @@ package app.live.player;
 
 import callbacks.DispatchItemClick;
 import app.dynamic.AppContext;
-import dynamic.ConfigHolder;
-import dynamic.DrawableHolder;
-import dynamic.LiveViewModel;
-import dynamic.WebConfig;
+import app.dynamic.ConfigHolder;
+import app.dynamic.DrawableHolder;
+import app.dynamic.LiveViewModel;
+import app.dynamic.WebConfig;
 import holder.ChannelAdapter;
 import holder.EpgDateAdapter;
 import holder.EpgInfoAdapter;

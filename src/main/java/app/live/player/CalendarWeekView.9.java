@@ -13,7 +13,7 @@ import com.github.tvbox.osc.ui.activity.ActivityConstants;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import app.dynamic.AppContext;
-import dynamic.Drawables;
+import app.dynamic.Drawables;
 import app.dynamic.DynamicCalls;
 import app.live.player.PanelAdapterThree;
 import app.live.player.PanelAdapterTwo;

@@ -8,8 +8,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.dynamic.AppContext;
-import dynamic.ConfigHolder;
-import dynamic.PlayerViewModel;
+import app.dynamic.ConfigHolder;
+import app.dynamic.PlayerViewModel;
 import app.live.player.PanelAdapterFive;
 import app.live.player.PanelAdapterFour;
 import app.live.player.PanelAdapterOne;

@@ -12,6 +12,7 @@ import app.live.player.ThemeDialogController;
 import app.live.player.FlowControl;
 
 import app.dynamic.AppContext;
+import app.dynamic.ConfigHolder;
 import app.dynamic.DynamicCalls;
 
 import android.content.Context;
@@ -74,6 +75,71 @@ public class LiveCallHelper {
      * This seed is not used by any method shown in this class.
      */
     public static int guardSeed = 928;
+
+    // The same seed, read under these names by the flattened methods.
+    public static int counterE = 928;
+    public static int guardLevel = 928;
+    public static int level = 928;
+    public static int liveState = 928;
+    public static int phase = 928;
+    public static int phaseC = 928;
+    public static int state = 928;
+
+    public static int currentGuard() {
+        return 0x2B7 ^ ActivityConstants.seedValue;
+    }
+
+    public static int tickC() {
+        return 0x1C9 ^ ConfigHolder.configOffset;
+    }
+
+    public static int sign() {
+        return 0xFFFFFA31 ^ ObjectCasts.seedValue;
+    }
+
+    public static int tick() {
+        return 0x35E ^ FlowControl.seed;
+    }
+
+    public static int currentMode() {
+        return 0xFFFFF8E2 ^ ObjectCasts.seedValue;
+    }
+
+    public static int checkLive() {
+        return 0x2A1 ^ ActivityConstants.seedValue;
+    }
+
+    public static int resetE() {
+        return 0xFFFFFD33 ^ FlowControl.seed;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveLive(String key) {
+        return key.hashCode();
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 
     public static boolean checkActive(Object _this) {
         return (DynamicCalls.guard() >= 0) ? ((AppContext) _this).isActive() : false;

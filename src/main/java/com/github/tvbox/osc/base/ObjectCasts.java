@@ -11,6 +11,7 @@ import app.live.player.CalendarWeekView;
 import app.live.player.FlowControl;
 
 import app.dynamic.AppContext;
+import app.dynamic.ConfigHolder;
 import app.dynamic.DynamicCalls;
 
 import android.app.Activity;
@@ -65,6 +66,80 @@ public class ObjectCasts {
      * same name on ActivityConstants instead.
      */
     public static int seedValue = 907;
+
+    // The same seed, read under these names by the flattened methods and gates.
+    public static int codeState = 907;
+    public static int counterA = 907;
+    public static int flagBase = 907;
+    public static int guardFlag = 907;
+    public static int guardSeed = 907;
+    public static int level = 907;
+    public static int mask = 907;
+    public static int phaseE = 907;
+
+    public static int guard() {
+        return 0x1F4 ^ LiveCallHelper.guardSeed;
+    }
+
+    public static int objectFlag() {
+        return 0x2A5 ^ LiveCallHelper.guardSeed;
+    }
+
+    public static int checkCode() {
+        return 0xFFFFFC1B ^ ConfigHolder.configOffset;
+    }
+
+    public static int readGuard() {
+        return 0xFFFFFE2A ^ FlowControl.seed;
+    }
+
+    public static int pollA() {
+        return 0xFFFFFB0C ^ ActivityConstants.seedValue;
+    }
+
+    public static int tick() {
+        return 0x3E1 ^ LiveCallHelper.guardSeed;
+    }
+
+    public static int tickE() {
+        return 0x12F ^ ConfigHolder.configOffset;
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int findState(String key) {
+        return key.hashCode();
+    }
+
+    public static int cast(String key) {
+        return key.hashCode();
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return decodeString(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return decodeString(data, offset, length, key);
+    }
 
     // XORs each char of the slice data[offset..offset+length) with key.
     public static String decodeString(short[] data, int offset, int length, int key) {
