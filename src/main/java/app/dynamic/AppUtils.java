@@ -20,6 +20,15 @@ public class AppUtils {
         return Hawk.get("live_group_type", 0);
     }
 
+    /** With isPlaying, picks the width of the EPG programme column. */
+    public boolean isLive() {
+        return Hawk.get("live_epg_live", true);
+    }
+
+    public boolean isPlaying() {
+        return Hawk.get("live_epg_playing", true);
+    }
+
     public int baseTextSize() {
         return WebConfig.baseTextSize;
     }

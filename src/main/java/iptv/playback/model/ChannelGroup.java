@@ -9,4 +9,7 @@ public final class ChannelGroup {
      * Raw ArrayList, so each read needs a cast chosen by the caller.
      */
     public ArrayList channels;
+    /** A group with a password shows its channels only once the password was typed. */
+    public String password;
+    public boolean unlocked;
 }

@@ -1,18 +1,114 @@
 package com.github.tvbox.osc.ui.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
-import com.nbtplayer.ku9.R;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-public class LivePlayActivity extends Activity {
+import app.dynamic.LiveViewModel;
+import app.live.holder.ResultList;
+import app.live.player.CalendarWeekView;
+import com.nbtplayer.ku9.R;
+import com.orhanobut.hawk.Hawk;
+import iptv.playback.model.LiveChannelItem;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+import java.util.ArrayList;
+
+public class LivePlayActivity extends ComponentActivity {
+    /** Hawk keys of the current live source's address and of the EPG address. */
+    public static final String LIVE_URL_KEY = "live_url";
+    public static final String EPG_URL_KEY = "epg_url";
+    public static CalendarWeekView calendarWeekView;
+    public static String currentAddress;
+    public static final ArrayList playHistory = new ArrayList();
     public View rootView;
+    public View infoLayout;
+    public BaseVideoView videoView;
+    public boolean panelEnabled = true;
+    public boolean panelShown;
+    /** Hides the channel info bar while the channel list is open. */
+    public final Runnable refreshTask = () -> infoLayout.setVisibility(View.GONE);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_play);
         rootView = findViewById(R.id.live_root);
+        infoLayout = findViewById(R.id.live_info);
+        videoView = findViewById(R.id.videoView);
+        calendarWeekView = new CalendarWeekView(this);
+        rootView.setOnClickListener(v -> calendarWeekView.refreshState());
+        currentAddress = Hawk.get(LIVE_URL_KEY, "");
+        loadChannels(currentAddress, Hawk.get(EPG_URL_KEY, ""));
+    }
+
+    /** Fetches the live source's M3U list and then the XMLTV guide off the main thread. */
+    private void loadChannels(String liveUrl, String epgUrl) {
+        if (liveUrl.isEmpty()) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                OkHttpClient client = new OkHttpClient();
+                String list = fetch(client, liveUrl);
+                main.post(() -> {
+                    ResultList.getInstance().loadM3u(list, "");
+                    calendarWeekView.refreshTaskUtil();
+                });
+                if (!epgUrl.isEmpty()) {
+                    String guide = fetch(client, epgUrl);
+                    main.post(() -> {
+                        try {
+                            ResultList.getInstance().loadXmltv(guide);
+                            new ViewModelProvider(this).get(LiveViewModel.class).liveData.setValue(epgUrl);
+                        } catch (Exception e) {
+                            app.dynamic.ShortcutLog.show(1, e.getMessage());
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                main.post(() -> app.dynamic.ShortcutLog.show(1, String.valueOf(e.getMessage())));
+            }
+        }).start();
+    }
+
+    private static String fetch(OkHttpClient client, String url) throws Exception {
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            calendarWeekView.refreshState();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public void playChannel(LiveChannelItem item, int source) {
+        videoView.release();
+        videoView.setUrl(item.channelUrl);
+        videoView.start();
+    }
+
+    public void setPanelShown(boolean shown, View content) {
+        panelShown = shown;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        videoView.release();
     }
 }
