@@ -4,6 +4,7 @@ import app.dynamic.DynamicCalls;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,27 @@ public final class AppContextHolder implements View.OnClickListener, View.OnKeyL
 
 	public final CustomRecyclerView channelRecycler;
 	public final CustomRecyclerView panelZeroView;
+
+	public AppContextHolder(CustomRecyclerView channelRecycler, CustomRecyclerView panelZeroView) {
+		this.channelRecycler = channelRecycler;
+		this.panelZeroView = panelZeroView;
+	}
+
+	// The lists belong to the channel popup, which handles their views' events.
+	@Override
+	public void onClick(View view) {
+		LivePlayActivity.calendarWeekView.onClick(view);
+	}
+
+	@Override
+	public boolean onKey(View view, int keyCode, KeyEvent event) {
+		return LivePlayActivity.calendarWeekView.onKey(view, keyCode, event);
+	}
+
+	@Override
+	public void onFocusChange(View view, boolean hasFocus) {
+		LivePlayActivity.calendarWeekView.onFocusChange(view, hasFocus);
+	}
 
 	// Flattened control flow: picks one of LivePlayActivity's backgrounds depending on the focus state
 	// and applies it to the view when it differs from the current background.

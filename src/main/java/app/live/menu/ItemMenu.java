@@ -1,0 +1,5 @@
+package app.live.menu;
+
+/** The live player's item menu. */
+public class ItemMenu {
+}

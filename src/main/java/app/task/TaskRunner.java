@@ -1,0 +1,5 @@
+package app.task;
+
+/** The live player's task runner. */
+public class TaskRunner {
+}

@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.base;
+
+/** The live player's current EPG information. */
+public class LiveEpgInfo {
+}

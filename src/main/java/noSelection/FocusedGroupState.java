@@ -1,0 +1,5 @@
+package noSelection;
+
+/** The focused channel group of the live player. */
+public class FocusedGroupState {
+}
