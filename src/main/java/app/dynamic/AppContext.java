@@ -1,5 +1,6 @@
 package app.dynamic;
 
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -7,6 +8,14 @@ import com.orhanobut.hawk.Hawk;
  */
 public class AppContext {
     private static AppContext instance;
+
+    // State and settings that the call wrappers (ObjectCasts, LiveCallHelper) read.
+    public String appTag;
+    public String lastProgramName;
+    public String noSelection;
+    public boolean channelsReady;
+    public boolean lastSeekPosition;
+    public int channelList;
 
     public static AppContext getInstance() {
         if (instance == null) {
@@ -57,5 +66,26 @@ public class AppContext {
     /** Whether the EPG columns are switched off. */
     public boolean isPaused() {
         return Hawk.get("live_epg_off", false);
+    }
+
+    public boolean isReady() {
+        return channelsReady;
+    }
+
+    public int getEpisodeCount() {
+        return Hawk.get("live_episode_count", 0);
+    }
+
+    public int panelZeroView() {
+        return Hawk.get("live_panel_zero", 0);
+    }
+
+    public boolean isPanelFiveShown() {
+        return Hawk.get("live_panel_five", true);
+    }
+
+    /** Opens the channel popup. */
+    public void runPanelAction() {
+        LivePlayActivity.calendarWeekView.refreshState();
     }
 }
