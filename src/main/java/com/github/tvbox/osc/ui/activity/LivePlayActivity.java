@@ -1,26 +1,43 @@
 package com.github.tvbox.osc.ui.activity;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextClock;
+import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-
 import app.dynamic.LiveViewModel;
+import app.live.holder.MenuHolder;
 import app.live.holder.ResultList;
+import app.live.menu.GroupKeyHandler;
+import app.live.menu.ItemMenu;
+import app.live.menu.SelectionHolder;
 import app.live.player.CalendarWeekView;
+import app.live.player.ThemeDialogController;
+import app.task.TaskRunner;
+import com.east.android.zlive.ZLives;
+import com.github.tvbox.osc.base.LiveEpgInfo;
+import com.nagasoft.player.VJPlayer;
 import com.nbtplayer.ku9.R;
 import com.orhanobut.hawk.Hawk;
 import iptv.playback.model.LiveChannelItem;
+import java.util.ArrayList;
+import java.util.HashMap;
+import noSelection.FocusedGroupState;
+import noSelection.GroupRow;
+import noSelection.SpaceItemDecoration;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import org.json.JSONException;
+import org.json.JSONObject;
 import xyz.doikki.videoplayer.player.BaseVideoView;
-
-import java.util.ArrayList;
 
 public class LivePlayActivity extends ComponentActivity {
     /** Hawk keys of the current live source's address and of the EPG address. */
@@ -36,6 +53,39 @@ public class LivePlayActivity extends ComponentActivity {
     public boolean panelShown;
     /** Hides the channel info bar while the channel list is open. */
     public final Runnable refreshTask = () -> infoLayout.setVisibility(View.GONE);
+
+
+    // Row backgrounds of the channel popup's lists (AppContextHolder.applyFocusBackground): focused, plain.
+    public static Drawable itemBackgroundDrawable = new ColorDrawable(0xFF2F6FD0);
+    public static ColorDrawable itemBackgroundColor = new ColorDrawable(0x00000000);
+
+    // Members the call wrappers (ObjectCasts, LiveCallHelper, ConfigHolder) read.
+    public static String liveTag;
+    public static boolean isPlayingFlag;
+    public static ThemeDialogController themeDialogController;
+    public static LiveEpgInfo epgInfo;
+    public TextView titleView;
+    public TextView bottomPanel;
+    public TextView centerText;
+    public TextView controlBarView;
+    public TextView channelSwitchView;
+    public TextView epgTitleView;
+    public TextView itemAdapter;
+    public TextClock channelNameView;
+    public LinearLayout channelAdapter;
+    public LinearLayout linearContainer;
+    public int epgLayout;
+    public final HashMap epgMapCache = new HashMap();
+    public ZLives zLives;
+    public VJPlayer player;
+    public GroupRow groupRowA;
+    public SpaceItemDecoration popupLayout;
+    public FocusedGroupState focusedGroupState;
+    public TaskRunner taskRunner;
+    public GroupKeyHandler groupKeyHandler;
+    public MenuHolder menuHolder;
+    public ItemMenu itemMenu;
+    public SelectionHolder selectionMode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,5 +160,31 @@ public class LivePlayActivity extends ComponentActivity {
     protected void onDestroy() {
         super.onDestroy();
         videoView.release();
+    }
+
+    public static Integer[] integerArray(int size) {
+        return new Integer[size];
+    }
+
+    /** Reads the player's tag from its JSON setup. */
+    public static void setupFromJson(JSONObject json) throws JSONException {
+        liveTag = json.getString("tag");
+    }
+
+    /** The view that shows the player's status. */
+    public void setStatusText(TextView view) {
+        centerText = view;
+    }
+
+    public void setBottomPanelShown(boolean shown) {
+        bottomPanel.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    public void updateTheme() {
+        recreate();
+    }
+
+    public boolean isLivePlaying() {
+        return isPlayingFlag;
     }
 }
