@@ -32,8 +32,13 @@ public class AppContext {
         return Hawk.get("live_font_offset", 0);
     }
 
-    /** Whether the programme description box is shown. */
+    /** Whether the EPG programme column stays beside the channels in the group view. */
     public boolean isHintShown() {
+        return Hawk.get("live_epg_beside", false);
+    }
+
+    /** Whether the programme description box is shown. */
+    public boolean isHintShowing() {
         return Hawk.get("live_epg_hint", true);
     }
 

@@ -981,7 +981,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     public final void showItem(final int pos) {
         // The hint panel is filled only while the left group layout reports its hint showing;
         // otherwise it is hidden, but the timer still restarts.
-        if (AppContext.getInstance().isHintShown()) {
+        if (AppContext.getInstance().isHintShowing()) {
             // pos must be a valid index into channelList.
             EpgEntry info = panelThreeAdapter.items.get(pos);
             subtitleView.setText(info.subtitleText);
@@ -2373,7 +2373,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1748675:
                     // Copied into the local variable so that the later null check and isShowing
                     // check act on the same reference.
-                    popupWindow = popupWindow;
+                    popupWindow = this.popupWindow;
                     if (LiveCallHelper.liveState + (FlowControl.flowState - 8789) >= 0) {
                         DynamicCalls.checkDynamic();
                         str = "\u06e1\u06e0\u06e6";

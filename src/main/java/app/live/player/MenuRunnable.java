@@ -1,7 +1,7 @@
 package app.live.player;
 
 /**
- * Closes the popup after a shortcut ran; opening the popup again cancels it.
+ * Redraws the shortcut menu column: after the popup opens and after a shortcut ran.
  */
 public final class MenuRunnable implements Runnable {
     public final CalendarWeekView owner;
@@ -12,8 +12,6 @@ public final class MenuRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.popupWindow.isShowing()) {
-            owner.popupWindow.dismiss();
-        }
+        owner.panelFourAdapter.notifyDataSetChanged();
     }
 }
