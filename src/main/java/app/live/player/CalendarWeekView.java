@@ -216,6 +216,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
      * Class-wide panel positions. They start at 6 and 0 and are not reset per instance.
      */
     public static int twoPanelIndex = 6;
+    /** The EPG date row of today, where the date column starts. */
+    public static int defaultIndex = 6;
     public static int fivePanelIndex = 0;
     public static int lastSeekPosition = 0;
     /**

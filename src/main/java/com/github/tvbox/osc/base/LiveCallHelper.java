@@ -2,10 +2,9 @@ package com.github.tvbox.osc.base;
 
 import noSelection.FocusedGroupState;
 
-import app.ui.holder.SeekController;
-import app.ui.holder.ProgressController;
+import holder.EpgInfoAdapter;
 
-import app.live.player.PickerState;
+import app.live.player.ChannelRowView;
 import app.live.player.CalendarWeekView;
 import com.github.tvbox.osc.base.LiveEpgInfo;
 import app.live.player.ThemeDialogController;
@@ -223,8 +222,8 @@ public class LiveCallHelper {
     public static int getDimensionPixelSize(Object resources, int id) {
         return (ObjectCasts.guard() > 0) ? ((Resources) resources).getDimensionPixelSize(id) : 0;
     }
-    public static SeekController getEpgAdapter(Object _this) {
-        return (FlowControl.guard() <= 0) ? ((CalendarWeekView) _this).epgAdapter2 : null;
+    public static EpgInfoAdapter getEpgAdapter(Object _this) {
+        return (FlowControl.guard() <= 0) ? ((CalendarWeekView) _this).panelThreeAdapter : null;
     }
     public static Drawable getDrawable(Object context, int id) {
         return (ActivityConstants.guard() > 0) ? ((Context) context).getDrawable(id) : null;
@@ -324,7 +323,7 @@ public class LiveCallHelper {
     public static TextView getTitleView(Object _this) {
         return (FlowControl.guard() <= 0) ? ((LivePlayActivity) _this).titleView : null;
     }
-    public static PickerState getHideRow(Object _this) {
+    public static ChannelRowView getHideRow(Object _this) {
         return (FlowControl.guard() < 0) ? ((CalendarWeekView) _this).hideRowA : null;
     }
     public static Boolean getBooleanTrue() {
@@ -369,7 +368,7 @@ public class LiveCallHelper {
         return (ObjectCasts.guard() > 0) ? ((LivePlayActivity) _this).controlBarView : null;
     }
     public static ArrayList createList(int arg1, int arg2) {
-        return (ActivityConstants.guard() > 0) ? CalendarWeekView.createList(arg1, arg2) : null;
+        return (ActivityConstants.guard() > 0) ? CalendarWeekView.channelAdapter(arg1, arg2) : null;
     }
     /**
      * This reads ObjectCasts.guardSeed, not the guardSeed field declared here, so changing this
@@ -421,7 +420,7 @@ public class LiveCallHelper {
             LivePlayActivity.setupFromJson((JSONObject) json);
         }
     }
-    public static ProgressController getPanelThreeAdapter(Object _this) {
+    public static EpgInfoAdapter getPanelThreeAdapter(Object _this) {
         return (ObjectCasts.guard() >= 0) ? ((CalendarWeekView) _this).panelThreeAdapter : null;
     }
     public static TimeZone getDefaultTimeZone() {

@@ -5,7 +5,7 @@ import iptv.playback.model.PlayUrlList;
 import noSelection.SpaceItemDecoration;
 import noSelection.GroupRow;
 
-import app.ui.holder.PlayerProgressState;
+import holder.EpgDateAdapter;
 
 import app.live.player.CalendarWeekView;
 import app.live.player.FlowControl;
@@ -233,7 +233,7 @@ public class ObjectCasts {
      * Returns false instead of calling isInRange when gateB() is negative.
      */
     public static boolean isInRangeChecked(int value, int group) {
-        return gateB() >= 0 ? CalendarWeekView.isInRange(value, group) : false;
+        return gateB() >= 0 ? CalendarWeekView.largeGroupLeftLayout(value, group) : false;
     }
 
     public static void applyUrl(Object activity, Object url) {
@@ -392,7 +392,7 @@ public class ObjectCasts {
         return FlowControl.gateD() < 0 ? ((String) text).equals(other) : false;
     }
 
-    public static PlayerProgressState appointStoreOf(Object view) {
+    public static EpgDateAdapter appointStoreOf(Object view) {
         return FlowControl.gateD() < 0 ? ((CalendarWeekView) view).appointStore : null;
     }
 
@@ -549,7 +549,7 @@ public class ObjectCasts {
 
     public static void callBodyView(Object view) {
         if (FlowControl.gateD() <= 0) {
-            ((CalendarWeekView) view).bodyView();
+            ((CalendarWeekView) view).showItem(CalendarWeekView.lastSeekPosition);
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextClock;
 import android.widget.TextView;
@@ -186,5 +187,52 @@ public class LivePlayActivity extends ComponentActivity {
 
     public boolean isLivePlaying() {
         return isPlayingFlag;
+    }
+
+    /** Plays a stream address in the video view. */
+    public void applyStreamUrl(String url) {
+        videoView.release();
+        videoView.setUrl(url);
+        videoView.start();
+        isPlayingFlag = true;
+    }
+
+    public void clearPlayback() {
+        videoView.release();
+        isPlayingFlag = false;
+    }
+
+    /** Plays channel channel of group group of first-level group first. */
+    public void startPlayback(int first, int group, int channel, boolean showInfo, boolean remember) {
+        calendarWeekView.refreshChannelList(first, group, channel);
+    }
+
+    /** Sizes the video view, or fills the screen with it. */
+    public void setPlaybackLayout(int width, int height, int gravity, boolean fullscreen) {
+        int match = FrameLayout.LayoutParams.MATCH_PARENT;
+        videoView.setLayoutParams(fullscreen ? new FrameLayout.LayoutParams(match, match) : new FrameLayout.LayoutParams(width, height, gravity));
+    }
+
+    public static void refreshChannelAdapter() {
+        calendarWeekView.refreshTaskUtil();
+    }
+
+    /** Reloads the current live source and its EPG. */
+    public void refresh() {
+        loadChannels(currentAddress, Hawk.get(EPG_URL_KEY, ""));
+    }
+
+    public void showMenuPopup() {
+        calendarWeekView.refreshState();
+    }
+
+    /** Shows the channel info bar again. */
+    public void refreshHints() {
+        infoLayout.setVisibility(View.VISIBLE);
+    }
+
+    /** Closes the channel list after the popup's idle time. */
+    public void hideChannelListDelayed() {
+        calendarWeekView.onNavigationKey();
     }
 }
