@@ -2375,7 +2375,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1748675:
                     // Copied into the local variable so that the later null check and isShowing
                     // check act on the same reference.
-                    popupWindow = popupWindow;
+                    popupWindow = this.popupWindow;
                     if (LiveCallHelper.liveState + (FlowControl.flowState - 8789) >= 0) {
                         DynamicCalls.checkDynamic();
                         str = "\u06e1\u06e0\u06e6";
