@@ -16,6 +16,10 @@ public class AppContext {
     public boolean channelsReady;
     public boolean lastSeekPosition;
     public int channelList;
+    /** Default of the time-shift end setting when none is stored. */
+    public boolean groupKeyHandler;
+    public int liveThemeIndex;
+    public int channelIndex;
 
     public static AppContext getInstance() {
         if (instance == null) {
@@ -92,5 +96,13 @@ public class AppContext {
     /** Opens the channel popup. */
     public void runPanelAction() {
         LivePlayActivity.calendarWeekView.refreshState();
+    }
+
+    public int getLiveThemeIndex() {
+        return liveThemeIndex;
+    }
+
+    public int getChannelIndex() {
+        return channelIndex;
     }
 }

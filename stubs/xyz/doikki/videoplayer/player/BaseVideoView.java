@@ -17,6 +17,8 @@ import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
 
 public class BaseVideoView extends FrameLayout {
     public ExoPlayer player;
+    /** RTSP transport: 0 UDP, 1 TCP. */
+    public int rtspTransport;
     protected String url;
     protected RenderViewFactory renderViewFactory;
     protected View renderView;

@@ -1,4 +1,7 @@
-// Stand-in for the video player library's TextureView render factory (not served by any registry).
+/*
+ * Stand-in for the video player library's texture render view factory (xyz.doikki.videoplayer is
+ * not served): the video is drawn on a TextureView.
+ */
 package xyz.doikki.videoplayer.render;
 
 import android.content.Context;
@@ -6,6 +9,7 @@ import android.view.TextureView;
 import android.view.View;
 
 public class TextureRenderViewFactory extends RenderViewFactory {
+
     public static TextureRenderViewFactory create() {
         return new TextureRenderViewFactory();
     }

@@ -15,7 +15,10 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
 import iptv.playback.model.LiveChannelItem;
 
+import com.github.tvbox.osc.bean.AddressItem;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -59,8 +62,8 @@ public class ChannelPopupTest {
             }
         });
         server.start(0);
-        Hawk.put(LivePlayActivity.LIVE_URL_KEY, server.url("/live.m3u").toString());
-        Hawk.put(LivePlayActivity.EPG_URL_KEY, server.url("/epg.xml").toString());
+        Hawk.put("live_json_list", addresses(server.url("/live.m3u").toString()));
+        Hawk.put("live_epg_list", addresses(server.url("/epg.xml").toString()));
         ResultList.getInstance().firstGroups.clear();
         ResultList.getInstance().epg.clear();
         CalendarWeekView.focusZone = 1;
@@ -75,6 +78,13 @@ public class ChannelPopupTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static ArrayList<AddressItem> addresses(String url) {
+        AddressItem item = new AddressItem();
+        item.setLiveUrl(url);
+        item.setLiveUrlName(url);
+        return new ArrayList<>(Collections.singletonList(item));
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.bean;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The shortcut menu's entries: MENU opens the menu dialog; other entries name an action in
@@ -8,5 +9,5 @@ import java.util.HashMap;
  */
 public final class ShortcutsMenuItem {
     public static final String MENU = "MENU";
-    public static final HashMap<String, Runnable> functionMap = new HashMap<>();
+    public static final Map<String, Runnable> functionMap = new LinkedHashMap<>();
 }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextClock;
@@ -16,14 +17,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dynamic.LiveViewModel;
 import app.live.holder.MenuHolder;
 import app.live.holder.ResultList;
+import app.live.layout.LayoutHelper;
 import app.live.menu.GroupKeyHandler;
 import app.live.menu.ItemMenu;
 import app.live.menu.SelectionHolder;
+import app.live.player.AddressDialog;
 import app.live.player.CalendarWeekView;
+import app.live.player.LivePlayerHolder;
+import app.live.player.PlaybackConfigHolder;
+import app.live.player.PlayerHolderDialog;
+import app.live.player.RtspPlayerHolder;
 import app.live.player.ThemeDialogController;
+import app.live.render.AlternateRenderViewFactory;
 import app.task.TaskRunner;
 import com.east.android.zlive.ZLives;
 import com.github.tvbox.osc.base.LiveEpgInfo;
+import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.nagasoft.player.VJPlayer;
 import com.nbtplayer.ku9.R;
 import com.orhanobut.hawk.Hawk;
@@ -39,17 +48,18 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
 
 public class LivePlayActivity extends ComponentActivity {
-    /** Hawk keys of the current live source's address and of the EPG address. */
-    public static final String LIVE_URL_KEY = "live_url";
-    public static final String EPG_URL_KEY = "epg_url";
     public static CalendarWeekView calendarWeekView;
+    /** The current live-source address and EPG address: the first entries of their lists. */
     public static String currentAddress;
+    public static String epgAddress;
     public static final ArrayList playHistory = new ArrayList();
     public View rootView;
     public View infoLayout;
     public BaseVideoView videoView;
+    public LayoutHelper layoutHelper = new LayoutHelper();
     public boolean panelEnabled = true;
     public boolean panelShown;
     /** Hides the channel info bar while the channel list is open. */
@@ -95,15 +105,38 @@ public class LivePlayActivity extends ComponentActivity {
         rootView = findViewById(R.id.live_root);
         infoLayout = findViewById(R.id.live_info);
         videoView = findViewById(R.id.videoView);
+        // the render type and RTSP transport saved by the settings lists
+        videoView.setRenderViewFactory(Hawk.get("渲染类型", 0) == 1 ? new AlternateRenderViewFactory() : TextureRenderViewFactory.create());
+        videoView.rtspTransport = Hawk.get("RTSP通道", 0);
+        videoView.initRenderView();
         calendarWeekView = new CalendarWeekView(this);
         rootView.setOnClickListener(v -> calendarWeekView.refreshState());
-        currentAddress = Hawk.get(LIVE_URL_KEY, "");
-        loadChannels(currentAddress, Hawk.get(EPG_URL_KEY, ""));
+        sendMessage(0, currentAddress);
+        ShortcutsMenuItem.functionMap.put("直播地址", () -> new AddressDialog(this, "live_json_list").show());
+        ShortcutsMenuItem.functionMap.put("EPG地址", () -> new AddressDialog(this, "live_epg_list").show());
+        ShortcutsMenuItem.functionMap.put("HEADERS地址", () -> new AddressDialog(this, "live_headers_list").show());
+        ShortcutsMenuItem.functionMap.put("渲染类型", () -> new LivePlayerHolder(this).show());
+        ShortcutsMenuItem.functionMap.put("RTSP通道", () -> new RtspPlayerHolder(this).show());
+        ShortcutsMenuItem.functionMap.put("回放方式", () -> new PlaybackConfigHolder(this).show());
+        ShortcutsMenuItem.functionMap.put("EPG展示", () -> new PlayerHolderDialog(this).show());
+    }
+
+    /** A dialog reports back (6 live sources, 1 EPG, 3 headers): the lists' current entries are read again and loaded. */
+    public void sendMessage(int what, String address) {
+        currentAddress = AddressDialog.currentUrl("live_json_list", currentAddress);
+        epgAddress = AddressDialog.currentUrl("live_epg_list", epgAddress);
+        loadChannels(currentAddress, epgAddress);
+    }
+
+    /** Plays the current media again, on the video view's current render view. */
+    public void reloadPlayer() {
+        videoView.release();
+        videoView.start();
     }
 
     /** Fetches the live source's M3U list and then the XMLTV guide off the main thread. */
     private void loadChannels(String liveUrl, String epgUrl) {
-        if (liveUrl.isEmpty()) {
+        if (liveUrl == null || liveUrl.isEmpty()) {
             return;
         }
         Handler main = new Handler(Looper.getMainLooper());
@@ -115,7 +148,7 @@ public class LivePlayActivity extends ComponentActivity {
                     ResultList.getInstance().loadM3u(list, "");
                     calendarWeekView.refreshTaskUtil();
                 });
-                if (!epgUrl.isEmpty()) {
+                if (epgUrl != null && !epgUrl.isEmpty()) {
                     String guide = fetch(client, epgUrl);
                     main.post(() -> {
                         try {
@@ -219,7 +252,7 @@ public class LivePlayActivity extends ComponentActivity {
 
     /** Reloads the current live source and its EPG. */
     public void refresh() {
-        loadChannels(currentAddress, Hawk.get(EPG_URL_KEY, ""));
+        loadChannels(currentAddress, epgAddress);
     }
 
     public void showMenuPopup() {
