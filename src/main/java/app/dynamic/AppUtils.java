@@ -1,16 +1,44 @@
 package app.dynamic;
 
+import app.live.player.PlayerEventDispatcher;
+import com.orhanobut.hawk.Hawk;
 import com.quaneren.JSFunction;
 import com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2;
 import com.quaneren.QuickJS;
-
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.live.player.PlayerEventDispatcher;
-
+/**
+ * Player display settings read from Hawk.
+ */
 public class AppUtils {
+    private static AppUtils instance;
+
+    public static AppUtils getInstance() {
+        if (instance == null) {
+            instance = new AppUtils();
+        }
+        return instance;
+    }
+
+    /** 2 keeps the first-level group column shown even when there is only one. */
+    public int getType() {
+        return Hawk.get("live_group_type", 0);
+    }
+
+    /** With isPlaying, picks the width of the EPG programme column. */
+    public boolean isLive() {
+        return Hawk.get("live_epg_live", true);
+    }
+
+    public boolean isPlaying() {
+        return Hawk.get("live_epg_playing", true);
+    }
+
+    public int baseTextSize() {
+        return WebConfig.baseTextSize;
+    }
 
     /**
      * A script host (CacheStore): its scripts' open sockets by name, the same map as

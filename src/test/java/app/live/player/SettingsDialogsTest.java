@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.dynamic.AppContext;
 import app.ui.adapter.ThemeAdapter;
 import com.github.tvbox.osc.bean.AddressItem;
-import com.github.tvbox.osc.bean.ShortcutsMenuItem;
+import holder.RowAdapter;
 import com.github.tvbox.osc.ui.activity.LaunchTest;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.nbtplayer.ku9.R;
@@ -39,7 +39,9 @@ public class SettingsDialogsTest {
 
     /** Runs a shortcut menu entry of the started program and returns the dialog it shows, drawn. */
     private static Dialog open(String entry) throws Exception {
-        ShortcutsMenuItem.functionMap.get(entry).run();
+        LivePlayActivity.calendarWeekView.showShortcutMenu(0);
+        ShortcutDialog menu = (ShortcutDialog) ShadowDialog.getLatestDialog();
+        row(menu, menu.menuList.getId(), ((RowAdapter<?>) menu.menuList.getAdapter()).items.indexOf(entry)).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         LaunchTest.screenshot(dialog.getWindow().getDecorView(), entry + ".png");
@@ -48,7 +50,8 @@ public class SettingsDialogsTest {
 
     private static View row(Dialog dialog, int listId, int position) throws Exception {
         LaunchTest.screenshot(dialog.getWindow().getDecorView(), "list.png");
-        return ((RecyclerView) dialog.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView list = listId == View.NO_ID ? ((ShortcutDialog) dialog).menuList : dialog.findViewById(listId);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void save(AddressDialog dialog, String name, String url, String toast) {
@@ -90,13 +93,13 @@ public class SettingsDialogsTest {
     @Test
     public void liveSourceList() throws Exception {
         addressList("直播地址", "live_json_list");
-        assertEquals("http://127.0.0.1/2", Hawk.get(LivePlayActivity.LIVE_URL_KEY));
+        assertEquals("http://127.0.0.1/2", LivePlayActivity.currentAddress);
     }
 
     @Test
     public void epgListWithThemeAndChannelGrids() throws Exception {
         AddressDialog dialog = addressList("EPG地址", "live_epg_list");
-        assertEquals("http://127.0.0.1/2", Hawk.get(LivePlayActivity.EPG_URL_KEY));
+        assertEquals("http://127.0.0.1/2", LivePlayActivity.epgAddress);
         dialog.findViewById(R.id.themeButton).performClick();
         Dialog grid = ShadowDialog.getLatestDialog();
         assertTrue(grid instanceof BaseTvDialog);

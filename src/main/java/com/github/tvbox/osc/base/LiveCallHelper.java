@@ -2,16 +2,16 @@ package com.github.tvbox.osc.base;
 
 import noSelection.FocusedGroupState;
 
-import app.ui.holder.SeekController;
-import app.ui.holder.ProgressController;
+import holder.EpgInfoAdapter;
 
-import app.live.player.PickerState;
+import app.live.player.ChannelRowView;
 import app.live.player.CalendarWeekView;
 import com.github.tvbox.osc.base.LiveEpgInfo;
 import app.live.player.ThemeDialogController;
 import app.live.player.FlowControl;
 
 import app.dynamic.AppContext;
+import app.dynamic.ConfigHolder;
 import app.dynamic.DynamicCalls;
 
 import android.content.Context;
@@ -74,6 +74,71 @@ public class LiveCallHelper {
      * This seed is not used by any method shown in this class.
      */
     public static int guardSeed = 928;
+
+    // The same seed, read under these names by the flattened methods.
+    public static int counterE = 928;
+    public static int guardLevel = 928;
+    public static int level = 928;
+    public static int liveState = 928;
+    public static int phase = 928;
+    public static int phaseC = 928;
+    public static int state = 928;
+
+    public static int currentGuard() {
+        return 0x2B7 ^ ActivityConstants.seedValue;
+    }
+
+    public static int tickC() {
+        return 0x1C9 ^ ConfigHolder.configOffset;
+    }
+
+    public static int sign() {
+        return 0xFFFFFA31 ^ ObjectCasts.seedValue;
+    }
+
+    public static int tick() {
+        return 0x35E ^ FlowControl.seed;
+    }
+
+    public static int currentMode() {
+        return 0xFFFFF8E2 ^ ObjectCasts.seedValue;
+    }
+
+    public static int checkLive() {
+        return 0x2A1 ^ ActivityConstants.seedValue;
+    }
+
+    public static int resetE() {
+        return 0xFFFFFD33 ^ FlowControl.seed;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveLive(String key) {
+        return key.hashCode();
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 
     public static boolean checkActive(Object _this) {
         return (DynamicCalls.guard() >= 0) ? ((AppContext) _this).isActive() : false;
@@ -157,8 +222,8 @@ public class LiveCallHelper {
     public static int getDimensionPixelSize(Object resources, int id) {
         return (ObjectCasts.guard() > 0) ? ((Resources) resources).getDimensionPixelSize(id) : 0;
     }
-    public static SeekController getEpgAdapter(Object _this) {
-        return (FlowControl.guard() <= 0) ? ((CalendarWeekView) _this).epgAdapter2 : null;
+    public static EpgInfoAdapter getEpgAdapter(Object _this) {
+        return (FlowControl.guard() <= 0) ? ((CalendarWeekView) _this).panelThreeAdapter : null;
     }
     public static Drawable getDrawable(Object context, int id) {
         return (ActivityConstants.guard() > 0) ? ((Context) context).getDrawable(id) : null;
@@ -258,7 +323,7 @@ public class LiveCallHelper {
     public static TextView getTitleView(Object _this) {
         return (FlowControl.guard() <= 0) ? ((LivePlayActivity) _this).titleView : null;
     }
-    public static PickerState getHideRow(Object _this) {
+    public static ChannelRowView getHideRow(Object _this) {
         return (FlowControl.guard() < 0) ? ((CalendarWeekView) _this).hideRowA : null;
     }
     public static Boolean getBooleanTrue() {
@@ -303,7 +368,7 @@ public class LiveCallHelper {
         return (ObjectCasts.guard() > 0) ? ((LivePlayActivity) _this).controlBarView : null;
     }
     public static ArrayList createList(int arg1, int arg2) {
-        return (ActivityConstants.guard() > 0) ? CalendarWeekView.createList(arg1, arg2) : null;
+        return (ActivityConstants.guard() > 0) ? CalendarWeekView.channelAdapter(arg1, arg2) : null;
     }
     /**
      * This reads ObjectCasts.guardSeed, not the guardSeed field declared here, so changing this
@@ -355,7 +420,7 @@ public class LiveCallHelper {
             LivePlayActivity.setupFromJson((JSONObject) json);
         }
     }
-    public static ProgressController getPanelThreeAdapter(Object _this) {
+    public static EpgInfoAdapter getPanelThreeAdapter(Object _this) {
         return (ObjectCasts.guard() >= 0) ? ((CalendarWeekView) _this).panelThreeAdapter : null;
     }
     public static TimeZone getDefaultTimeZone() {

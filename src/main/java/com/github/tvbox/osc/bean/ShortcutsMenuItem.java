@@ -4,8 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The shortcut menu's actions, run by name.
+ * The shortcut menu's entries: MENU opens the menu dialog; other entries name an action in
+ * functionMap.
  */
-public class ShortcutsMenuItem {
+public final class ShortcutsMenuItem {
+    public static final String MENU = "MENU";
     public static final Map<String, Runnable> functionMap = new LinkedHashMap<>();
 }
