@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import app.live.holder.ResultList;
 import app.ui.holder.AddressAdapter;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -45,6 +46,7 @@ public class AddressDialog extends DialogBase {
         if (key.equals("live_epg_list")) {
             buttons = new int[]{R.id.themeButton, R.id.channelButton, R.id.saveButton, R.id.clearButton, R.id.closeButton};
             epgList.addAll(addressList);
+            channelList.addAll(ResultList.getInstance().epg.keySet());
         } else {
             findViewById(R.id.themeButton).setVisibility(View.GONE);
             findViewById(R.id.channelButton).setVisibility(View.GONE);

@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.dynamic.AppContext;
+import app.live.holder.ResultList;
 import app.ui.adapter.ThemeAdapter;
 import com.github.tvbox.osc.bean.AddressItem;
 import holder.RowAdapter;
@@ -98,6 +100,7 @@ public class SettingsDialogsTest {
 
     @Test
     public void epgListWithThemeAndChannelGrids() throws Exception {
+        ResultList.getInstance().epg.put("CCTV", new ArrayList<>());
         AddressDialog dialog = addressList("EPG地址", "live_epg_list");
         assertEquals("http://127.0.0.1/2", LivePlayActivity.epgAddress);
         dialog.findViewById(R.id.themeButton).performClick();
@@ -106,7 +109,6 @@ public class SettingsDialogsTest {
         row(grid, R.id.theme_GridView, 1).performClick();
         assertEquals(1, AppContext.getInstance().getLiveThemeIndex());
         assertFalse(grid.isShowing());
-        dialog.channelList.add("CCTV");
         dialog.findViewById(R.id.channelButton).performClick();
         grid = ShadowDialog.getLatestDialog();
         View first = row(grid, R.id.theme_GridView, 0);
