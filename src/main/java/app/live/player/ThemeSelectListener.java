@@ -3,9 +3,9 @@ package app.live.player;
 import app.ui.adapter.ThemeAdapter;
 
 /**
- * Kind 0 marks the picked row of a grid; any other kind moves the grid's focus to the row.
+ * Moves a grid's focus to the row that takes focus (the theme grid is built with kind 1).
  */
-public final class ThemeSelectListener implements Decorations.SelectListener, Decorations.IndexListener {
+public final class ThemeSelectListener implements Decorations.IndexListener {
     public final ThemeAdapter adapter;
     public final int kind;
 
@@ -16,7 +16,6 @@ public final class ThemeSelectListener implements Decorations.SelectListener, De
 
     @Override
     public void onIndex(int index) {
-        if (kind == 0) adapter.setSelection(index);
-        else adapter.setFocusPosition(index);
+        adapter.setFocusPosition(index);
     }
 }
