@@ -77,6 +77,8 @@ public class SettingsDialogsTest {
         dialog.findViewById(R.id.clearButton).performClick();
         assertEquals("", dialog.nameEdit.getText().toString());
         save(dialog, "b", "http://127.0.0.1/3", "已添加");
+        row(dialog, R.id.urlList, 0).performClick();
+        save(dialog, "a", "http://127.0.0.1/3", "列表已存在相同名称");
         row(dialog, R.id.urlList, 1).findViewById(R.id.urlCopyButton).performClick();
         assertEquals("http://127.0.0.1/2", ((ClipboardManager) dialog.getContext().getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
