@@ -76,6 +76,7 @@ public class SettingsDialogsTest {
         save(dialog, "a", "http://127.0.0.1/2", "修改成功");
         dialog.findViewById(R.id.clearButton).performClick();
         assertEquals("", dialog.nameEdit.getText().toString());
+        assertFalse(dialog.adapter.editing);
         save(dialog, "b", "http://127.0.0.1/3", "已添加");
         row(dialog, R.id.urlList, 0).performClick();
         save(dialog, "a", "http://127.0.0.1/3", "列表已存在相同名称");
