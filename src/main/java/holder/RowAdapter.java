@@ -6,14 +6,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.live.player.AppContextHolder;
 import app.live.player.CalendarWeekView;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.nbtplayer.ku9.R;
 
 import java.util.ArrayList;
 
 /**
- * Rows of one column of the channel popup: a text row per item, coloured when it is the column's
- * highlighted row (while the column has the remote's focus) or its chosen row.
+ * Rows of one column of the channel popup: a text row per item, with the focus background when it
+ * is the column's highlighted row (while the column has the remote's focus), in another text
+ * colour when it is the column's chosen row.
  */
 public abstract class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface OnItemClickListener {
@@ -22,6 +25,8 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
 
     public ArrayList<T> items = new ArrayList<>();
     public OnItemClickListener listener;
+    /** Its focus helpers colour the rows. */
+    private AppContextHolder rows;
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
@@ -60,12 +65,16 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        rows = new AppContextHolder((CustomRecyclerView) recyclerView, null);
+    }
+
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView row = new TextView(parent.getContext());
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         row.setPadding(16, 10, 16, 10);
         row.setSingleLine(true);
-        row.setTextColor(parent.getContext().getColor(R.color.channel_row_text));
         if (textSize() > 0) {
             row.setTextSize(0, textSize());
         }
@@ -84,12 +93,7 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextView row = (TextView) holder.itemView;
         row.setText(label(items.get(position)));
-        int colour = R.color.channel_row_plain;
-        if (CalendarWeekView.focusZone == zone() && highlighted() == position) {
-            colour = R.color.channel_row_focused;
-        } else if (chosen() == position) {
-            colour = R.color.channel_row_selected;
-        }
-        row.setBackgroundColor(row.getContext().getColor(colour));
+        AppContextHolder.applyFocusBackground(rows, row, CalendarWeekView.focusZone == zone() && highlighted() == position);
+        AppContextHolder.applyTextColor(rows, row, row.getContext().getColor(chosen() == position ? R.color.channel_row_chosen : R.color.channel_row_text));
     }
 }

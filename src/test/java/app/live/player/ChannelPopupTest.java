@@ -195,8 +195,9 @@ public class ChannelPopupTest {
     }
 
     @Test
-    public void tappingTheBackgroundClosesThePopup() {
-        open();
+    public void aTapOpensThePopupAndTappingItsBackgroundClosesIt() {
+        activity.rootView.performClick();
+        assertTrue(popup.popupWindow.isShowing());
         popup.popupLayout.performClick();
         assertFalse(popup.popupWindow.isShowing());
     }
