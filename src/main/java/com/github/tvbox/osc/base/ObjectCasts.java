@@ -230,7 +230,7 @@ public class ObjectCasts {
     }
 
     /**
-     * Returns false instead of calling isInRange when gateB() is negative.
+     * Returns false instead of calling largeGroupLeftLayout when gateB() is negative.
      */
     public static boolean isInRangeChecked(int value, int group) {
         return gateB() >= 0 ? CalendarWeekView.largeGroupLeftLayout(value, group) : false;
