@@ -983,7 +983,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     public final void showItem(final int pos) {
         // The hint panel is filled only while the left group layout reports its hint showing;
         // otherwise it is hidden, but the timer still restarts.
-        if (AppContext.getInstance().isHintShown()) {
+        if (AppContext.getInstance().isHintShowing()) {
             // pos must be a valid index into channelList.
             EpgEntry info = panelThreeAdapter.items.get(pos);
             subtitleView.setText(info.subtitleText);
