@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.ui.activity.LaunchTest;
@@ -34,20 +32,14 @@ public class FlattenedExitTest {
         assertEquals(Color.YELLOW, row.getCurrentTextColor());
     }
 
+    /** The popup's other flattened methods run in ChannelPopupTest's jobs. */
     @Test
-    public void popupMethodsReturn() throws Exception {
-        LivePlayActivity activity = (LivePlayActivity) LaunchTest.launch();   // <clinit>, constructor, measureRows
+    public void passwordFocusCancelsTheAutoHide() throws Exception {
+        LaunchTest.launch();                                                // <clinit>, constructor, measureRows
         CalendarWeekView popup = LivePlayActivity.calendarWeekView;
         assertTrue(popup.channelLayout.getLayoutParams().width > 0);
-        activity.rootView.performClick();                                   // refreshState
-        assertTrue(popup.popupWindow.isShowing());
-        popup.handler.postDelayed(popup.hideRowA, 60000L);
+        popup.onNavigationKey();
         popup.onFocusChange(popup.searchInput, true);
         assertFalse(popup.handler.hasCallbacks(popup.hideRowA));
-        popup.showMenu(0);                                                  // showShortcutMenu(0)
-        assertTrue(popup.adapterHolder.isShowing());
-        popup.adapterHolder.dismiss();
-        popup.onClick(popup.popupLayout);
-        assertFalse(popup.popupWindow.isShowing());
     }
 }
