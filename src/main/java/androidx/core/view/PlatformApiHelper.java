@@ -4,12 +4,12 @@ import android.media.MediaParser;
 import android.media.RouteDiscoveryPreference;
 import android.view.WindowInsetsController;
 
-import com.google.common.collect.O000O0000OOoo0O00OoO00O0o0OO00OOOOoOoo0O_2;
+import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
 
 public abstract class PlatformApiHelper {
-    public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(O000O0000OOoo0O00OoO00O0o0OO00OOOOoOoo0O_2 immutableList) {
+    public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(ImmutableList immutableList) {
         // The boolean argument is the active-scan flag, always passed as false here.
         return new RouteDiscoveryPreference.Builder(immutableList, false);
     }

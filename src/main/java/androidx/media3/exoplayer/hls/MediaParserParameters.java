@@ -2,7 +2,7 @@ package androidx.media3.exoplayer.hls;
 
 import android.media.MediaParser;
 
-import com.google.common.collect.O000O0000OOoo0O00OoO00O0o0OO00OOOOoOoo0O_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public abstract class MediaParserParameters {
   }
 
   public static void setExposeCaptionFormats(
-      MediaParser mediaParser, O000O0000OOoo0O00OoO00O0o0OO00OOOOoOoo0O_2 captionFormats) {
+      MediaParser mediaParser, ImmutableList captionFormats) {
     mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", captionFormats);
   }
 
