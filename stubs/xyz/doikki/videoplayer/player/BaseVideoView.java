@@ -35,8 +35,11 @@ public class BaseVideoView extends FrameLayout {
         this.url = url;
     }
 
-    /** Plays the URL set last, creating the player and its render view on first use. */
+    /** Plays the URL set last, creating the player and its render view on first use; with none set, nothing plays. */
     public void start() {
+        if (url == null) {
+            return;
+        }
         if (player == null) {
             player = new ExoPlayer.Builder(getContext()).build();
             initRenderView();
