@@ -102,10 +102,6 @@ public class ConfigHolder {
         return key.hashCode();
     }
 
-    public static String readEncoded(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
     /**
      * Builds a string of length chars from shortData starting at index, XOR-ing each element with
      * key; index + length beyond the array throws ArrayIndexOutOfBoundsException.

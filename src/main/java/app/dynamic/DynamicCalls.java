@@ -55,12 +55,4 @@ public class DynamicCalls {
     public static int resolveDynamic(String key) {
         return key.hashCode();
     }
-
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return ConfigHolder.decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeChars(short[] data, int offset, int length, int key) {
-        return ConfigHolder.decodeShorts(data, offset, length, key);
-    }
 }

@@ -593,7 +593,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                     // The storage key is read from encodedChars (offset
                                                     // 0, length 18). Reading and writing the menu must
                                                     // use this same key.
-                                                    menuCacheKey = ActivityConstants.readEncoded(encodedChars, 0, 18, 2645);
+                                                    menuCacheKey = ConfigHolder.decodeShorts(encodedChars, 0, 18, 2645);
                                                     // An empty ArrayList is the default, so menuItems is
                                                     // never null after this read.
                                                     menuItems = Hawk.get(menuCacheKey, defaultEmpty);
@@ -989,9 +989,9 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
             subtitleView.setText(info.subtitleText);
             // The body text is built as a prefix, then startText, a one-character separator, then
             // endText, all from the same entry.
-            StringBuilder content = new StringBuilder(DynamicCalls.decodeChars(encodedChars, 79, 5, 2152));
+            StringBuilder content = new StringBuilder(ConfigHolder.decodeShorts(encodedChars, 79, 5, 2152));
             content.append(info.startText);
-            content.append(ObjectCasts.readChars(encodedChars, 84, 1, 1792));
+            content.append(ObjectCasts.decodeString(encodedChars, 84, 1, 1792));
             content.append(info.endText);
             bodyView.setText(content.toString());
             titleView.setText(info.titleText);
@@ -1032,7 +1032,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 56288:
                     // measureText returns a float in pixels. The int cast truncates rather than
                     // rounds, so 123.7 becomes a width of 123.
-                    sectionParams.width = (int) measureView.getPaint().measureText(LiveCallHelper.readEncoded(encodedChars, 169, 8, 2023));
+                    sectionParams.width = (int) measureView.getPaint().measureText(LiveCallHelper.decodeChars(encodedChars, 169, 8, 2023));
                     searchInput.setLayoutParams(sectionParams);
                     st = LiveCallHelper.phase - ActivityConstants.flags + 1744923;
                     break;
@@ -1059,7 +1059,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     // The width comes from the measuring view's Paint, so it depends on the text
                     // size set earlier in state 1749818. Measuring before that branch would use
                     // the default text size.
-                    bpParams.width = (int) measureView.getPaint().measureText(LiveCallHelper.readEncoded(encodedChars, 181, 17, 1467));
+                    bpParams.width = (int) measureView.getPaint().measureText(LiveCallHelper.decodeChars(encodedChars, 181, 17, 1467));
                     channelLayout.setLayoutParams(bpParams);
                     if (FlowControl.seed * (ActivityConstants.flags % -947) <= 0) {
                         LiveCallHelper.phase = 2;
@@ -1072,7 +1072,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 // 1751554, which also fetches channelLayout's params for the next step.
                 case 1746691:
                     row5Params = largeChannelGroupLeftLayout.getLayoutParams();
-                    row5Params.width = (int) measureView.getPaint().measureText(LiveCallHelper.readEncoded(encodedChars, 177, 4, 976));
+                    row5Params.width = (int) measureView.getPaint().measureText(LiveCallHelper.decodeChars(encodedChars, 177, 4, 976));
                     if ((FlowControl.seed ^ (ConfigHolder.counter ^ 0xffffdfa2)) >= 0) {
                         LiveCallHelper.phase = 28;
                         st = ActivityConstants.resolveState("\u06df\u06df");
@@ -1092,7 +1092,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1747680:
                     // nameParams is non-null only because state 1749789 fetched groupEpgLayout's
                     // params before this branch runs.
-                    nameParams.width = (int) measureView.getPaint().measureText(ConfigHolder.readEncoded(encodedChars, 89, 7, 1406));
+                    nameParams.width = (int) measureView.getPaint().measureText(ConfigHolder.decodeShorts(encodedChars, 89, 7, 1406));
                     groupEpgLayout.setLayoutParams(nameParams);
                     st = LiveCallHelper.phase * ConfigHolder.counter + 2129448;
                     break;
@@ -1124,7 +1124,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     break;
                 case 1747773:
                     containerParams = shortcutsMenuLayout.getLayoutParams();
-                    containerParams.width = (int) measureView.getPaint().measureText(ActivityConstants.readEncoded(encodedChars, 85, 4, 1973));
+                    containerParams.width = (int) measureView.getPaint().measureText(ConfigHolder.decodeShorts(encodedChars, 85, 4, 1973));
                     if (ActivityConstants.flags * (LiveCallHelper.phase ^ 0xca1) >= 0) {
                         FlowControl.nextSeed();
                         st = ConfigHolder.resolveState("\u06e8\u06e7\u06e1");
@@ -1143,7 +1143,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1748801:
                     // This is one of four alternative widths for groupEpgText. Each is measured
                     // from a different string, chosen by the live and playing state.
-                    dateGridParams.width = (int) measureView.getPaint().measureText(ConfigHolder.readEncoded(encodedChars, 121, 18, 2708));
+                    dateGridParams.width = (int) measureView.getPaint().measureText(ConfigHolder.decodeShorts(encodedChars, 121, 18, 2708));
                     if (ActivityConstants.flags % (ObjectCasts.mask - 1008) >= 0) {
                         ConfigHolder.counter = 80;
                         st = FlowControl.resolveState("\u06e4\u06e8\u06e0");
@@ -1161,7 +1161,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     break;
                 case 1748858:
                     themeParams = descChannelLayout.getLayoutParams();
-                    themeParams.width = (int) measureView.getPaint().measureText(LiveCallHelper.readEncoded(encodedChars, 198, 21, 1268));
+                    themeParams.width = (int) measureView.getPaint().measureText(LiveCallHelper.decodeChars(encodedChars, 198, 21, 1268));
                     st = ActivityConstants.resolveState("\u06e4\u06e7\u06e6");
                     break;
                 case 1749606:
@@ -1226,7 +1226,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     st = ObjectCasts.mask - ConfigHolder.counter + 1748508;
                     break;
                 case 1750659:
-                    dateGridParams.width = (int) measureView.getPaint().measureText(ActivityConstants.readEncoded(encodedChars, 155, 14, 2763));
+                    dateGridParams.width = (int) measureView.getPaint().measureText(ConfigHolder.decodeShorts(encodedChars, 155, 14, 2763));
                     st = ActivityConstants.flags >= 0
                             ? ObjectCasts.resolveState("\u06df\u06e7\u06e5")
                             : ConfigHolder.counter - ConfigHolder.counter ^ 0x1aab23;
@@ -1288,7 +1288,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             ? "\u06e2\u06e6\u06e5" : "\u06e0\u06e0\u06e4");
                     break;
                 case 1753477:
-                    dateGridParams.width = (int) measureView.getPaint().measureText(ObjectCasts.readEncoded(encodedChars, 103, 18, 1677));
+                    dateGridParams.width = (int) measureView.getPaint().measureText(ObjectCasts.decodeString(encodedChars, 103, 18, 1677));
                     if (ActivityConstants.sign() > 0) {
                         st = ActivityConstants.flags - ActivityConstants.flags ^ 0x1aaf5e;
                         break;
@@ -1308,14 +1308,14 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     st = ObjectCasts.resolveState("\u06e8\u06e7\u06e1");
                     break;
                 case 1754626:
-                    dateGridParams.width = (int) measureView.getPaint().measureText(ActivityConstants.readEncoded(encodedChars, 139, 16, 1157));
+                    dateGridParams.width = (int) measureView.getPaint().measureText(ConfigHolder.decodeShorts(encodedChars, 139, 16, 1157));
                     st = ObjectCasts.resolveState("\u06df\u06e7\u06e5");
                     break;
                 case 1755464:
                     // The detail panel's width is measured from its own string, independent of the
                     // live and playing state.
                     bodyParams = channelGroupLeftLayout.getLayoutParams();
-                    bodyParams.width = (int) measureView.getPaint().measureText(ObjectCasts.readEncoded(encodedChars, 96, 7, 572));
+                    bodyParams.width = (int) measureView.getPaint().measureText(ObjectCasts.decodeString(encodedChars, 96, 7, 572));
                     if (ConfigHolder.currentValue() <= 0) {
                         ConfigHolder.counter = 88;
                         st = FlowControl.resolveState("\u06e0\u06e0\u06e4");
@@ -1358,7 +1358,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 56382:
                     // With nothing saved under the key, scutsList is the empty fallback list, so
                     // the size check in case 1749762 rejects every index.
-                    scutsList = Hawk.get(LiveCallHelper.decodeString(encodedChars, 219, 18, 1515), list);
+                    scutsList = Hawk.get(LiveCallHelper.decodeChars(encodedChars, 219, 18, 1515), list);
                     if (LiveCallHelper.level - (LiveCallHelper.level - 8233) <= 0) {
                         ObjectCasts.tick();
                         s = FlowControl.stateOf("\u06e8\u06e7\u06e8");
@@ -1408,7 +1408,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1747779:
                     // The builder collects a log message: a decoded prefix, the chosen shortcut
                     // name from case 1755615, then a decoded suffix from case 1748733.
-                    scuts = new StringBuilder(DynamicCalls.decodeString(encodedChars, 237, 4, 453));
+                    scuts = new StringBuilder(ConfigHolder.decodeShorts(encodedChars, 237, 4, 453));
                     s = ObjectCasts.level * ObjectCasts.level ^ 0x17eddf;
                     break;
                 case 1747837:
@@ -1438,7 +1438,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     }
                     break;
                 case 1748733:
-                    scuts.append(LiveCallHelper.decodeString(encodedChars, 241, 3, 1294));
+                    scuts.append(LiveCallHelper.decodeChars(encodedChars, 241, 3, 1294));
                     s = DynamicCalls.level / ActivityConstants.level + 1753609;
                     break;
                 case 1749696:
@@ -2309,7 +2309,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     // A missing entry counts as a failed match, so nothing is unlocked; the comparison is exact
     // and case-sensitive after trimming.
     if (entry == null || !searchText.equals(entry.password)) {
-      ShortcutLog.show(1, LiveCallHelper.decodeRange(encodedChars, 244, 4, 2540));
+      ShortcutLog.show(1, LiveCallHelper.decodeChars(encodedChars, 244, 4, 2540));
       return;
     }
     // The flag is set before updateSelection so the reapplied selection sees the entry as
@@ -2665,7 +2665,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (view == searchInput) {
                         // Show the soft keyboard for the search field
-                        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(ActivityConstants.decodeChars(encodedChars, 248, 12, 1066));
+                        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(ConfigHolder.decodeShorts(encodedChars, 248, 12, 1066));
                         if (imm != null) {
                             imm.showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
                         }

@@ -128,18 +128,6 @@ public class LiveCallHelper {
         return key.hashCode();
     }
 
-    public static String readEncoded(short[] data, int offset, int length, int key) {
-        return decodeChars(data, offset, length, key);
-    }
-
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return decodeChars(data, offset, length, key);
-    }
-
-    public static String decodeRange(short[] data, int offset, int length, int key) {
-        return decodeChars(data, offset, length, key);
-    }
-
     public static boolean checkActive(Object _this) {
         return (DynamicCalls.guard() >= 0) ? ((AppContext) _this).isActive() : false;
     }

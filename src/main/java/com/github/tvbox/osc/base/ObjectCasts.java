@@ -133,14 +133,6 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static String readEncoded(short[] data, int offset, int length, int key) {
-        return decodeString(data, offset, length, key);
-    }
-
-    public static String readChars(short[] data, int offset, int length, int key) {
-        return decodeString(data, offset, length, key);
-    }
-
     // XORs each char of the slice data[offset..offset+length) with key.
     public static String decodeString(short[] data, int offset, int length, int key) {
         // The result length equals the requested length. A length of 0 yields an empty string, and

@@ -82,12 +82,4 @@ public class ActivityConstants {
     public static int decodeKey(String key) {
         return key.hashCode();
     }
-
-    public static String readEncoded(short[] data, int offset, int length, int key) {
-        return ConfigHolder.decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeChars(short[] data, int offset, int length, int key) {
-        return ConfigHolder.decodeShorts(data, offset, length, key);
-    }
 }
