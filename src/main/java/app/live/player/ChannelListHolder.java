@@ -1,7 +1,5 @@
 package app.live.player;
 
-import android.content.Context;
-
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 /**
@@ -10,7 +8,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 public final class ChannelListHolder extends DialogBase {
     public CustomRecyclerView recyclerView;
 
-    protected ChannelListHolder(Context context) {
-        super(context);
+    protected ChannelListHolder() {
+        super(null);
     }
 }
