@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dynamic.ShortcutLog;
 import app.live.player.AddressDialog;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.nbtplayer.ku9.R;
@@ -58,7 +57,6 @@ public class AddressAdapter extends RecyclerView.Adapter<UrlViewHolder> {
         holder.copyButton.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(item.getLiveUrlName(), item.getLiveUrl()));
-            ShortcutLog.show(0, item.getLiveUrl());
         });
     }
 }
