@@ -17,18 +17,6 @@ public class LogMessage {
         this.message = message;
     }
 
-    public Level getLevel() {
-        return level;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return level + " - " + source + ": " + message;

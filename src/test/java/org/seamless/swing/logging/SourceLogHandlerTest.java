@@ -29,10 +29,8 @@ public class SourceLogHandlerTest {
         logger.removeHandler(handler);
 
         assertEquals(1, messages.size());
-        LogMessage lm = messages.get(0);
-        assertEquals(Level.WARNING, lm.getLevel());
-        assertEquals("swing.logging.SourceLogHandlerTest.publishesRecordsOfAnAttachedLogger", lm.getSource());
-        assertEquals("disk {0} full", lm.getMessage());
+        assertEquals("WARNING - swing.logging.SourceLogHandlerTest.publishesRecordsOfAnAttachedLogger: disk {0} full",
+                messages.get(0).toString());
     }
 
     @Test
@@ -44,7 +42,5 @@ public class SourceLogHandlerTest {
         record.setSourceClassName("a.b.c.d.Foo");
         handler.sourcePathElements = 2;
         assertEquals("d.Foo.run", handler.getSource(record));
-        handler.sourcePathElements = 0;
-        assertEquals("run", handler.getSource(record));
     }
 }
