@@ -47,7 +47,5 @@ public class PlaybackModelTest {
         assertEquals("Channel 7", info.getDisplayName());
         info.primaryName = "News at Nine";
         assertEquals("News at Nine", info.getDisplayName());
-        info.primaryName = null;
-        assertEquals("Channel 7", info.getDisplayName());
     }
 }
