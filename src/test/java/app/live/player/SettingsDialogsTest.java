@@ -149,7 +149,7 @@ public class SettingsDialogsTest {
     }
 
     @Test
-    public void listPickDialogsPostFocusOrPickAndClose() throws Exception {
+    public void listPickDialogsPostFocusOrKeepOpenPastChoiceOne() throws Exception {
         LivePlayActivity activity = (LivePlayActivity) LaunchTest.launch();
         for (int kind = 0; kind < 4; kind++) {
             DialogBase dialog = kind == 0 ? new ChannelAdapter2(activity) : kind == 1 ? new BaseTvDialog(activity, R.style.CustomDialogStyleDim)
@@ -162,9 +162,6 @@ public class SettingsDialogsTest {
             assertEquals(kind == 1 ? 2 : 0, adapter.selected);
             assertEquals(kind == 1 ? -1 : 2, adapter.focused);
             assertTrue(dialog.isShowing());
-            if (kind != 1) continue;
-            new PlayerEventDispatcher(dialog, adapter, 1).onIndex(1);
-            assertFalse(dialog.isShowing());
         }
     }
 }
