@@ -3081,7 +3081,6 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     /** Highlights first-level group first, its group group and that group's channel channel. */
     public final void selectItem(int first, int group, int channel) {
         fivePanelIndex = first;
-        focusedGroupIndex = group;
         selectedIndex = Math.max(channel, 0);
         refreshGroupSelection(this, first);
         panelFiveAdapter.notifyDataSetChanged();

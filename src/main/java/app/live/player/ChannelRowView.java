@@ -56,10 +56,10 @@ public final class ChannelRowView implements Runnable {
                         owner.showShortcutMenu(CalendarWeekView.cursor);
                         break;
                     case 5:
-                        CalendarWeekView.refreshGroupSelection(owner, CalendarWeekView.fivePanelIndex);
+                        owner.hideRowB.run();
                         break;
                     case 0:
-                        owner.emptyChannelLayout(CalendarWeekView.fivePanelIndex, CalendarWeekView.focusedGroupIndex);
+                        owner.hideRowC.run();
                         break;
                     case 1:
                         CalendarWeekView.focusIndex = CalendarWeekView.selectedGroup;
