@@ -3106,16 +3106,12 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         handler.postDelayed(hideRowA, 10000L);
     }
 
-    /** Leaves the EPG view for the group view. */
+    /** Leaves the EPG view: the columns are laid out again as the popup opens them. */
     public final void showGroupContainer() {
-        groupEpgLayout.setVisibility(View.GONE);
-        groupEpgText.setVisibility(View.GONE);
-        descChannelLayout.setVisibility(View.GONE);
-        divLeft.setVisibility(View.GONE);
         divRight.setVisibility(View.VISIBLE);
-        channelGroupLeftLayout.setVisibility(View.VISIBLE);
-        updateGroupLayout();
+        descChannelLayout.setVisibility(View.GONE);
         isSettingsShown = false;
+        refreshState();
     }
 
     /** Opens the EPG view with the highlighted channel's programmes. */

@@ -176,6 +176,7 @@ public class ChannelPopupTest {
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(View.GONE, popup.groupEpgLayout.getVisibility());
+        assertEquals(View.GONE, popup.largeChannelGroupLeftLayout.getVisibility());
     }
 
     @Test
