@@ -3081,7 +3081,6 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     /** Highlights first-level group first, its group group and that group's channel channel. */
     public final void selectItem(int first, int group, int channel) {
         fivePanelIndex = first;
-        focusedGroupIndex = group;
         selectedIndex = Math.max(channel, 0);
         refreshGroupSelection(this, first);
         panelFiveAdapter.notifyDataSetChanged();
@@ -3107,16 +3106,12 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         handler.postDelayed(hideRowA, 10000L);
     }
 
-    /** Leaves the EPG view for the group view. */
+    /** Leaves the EPG view: the columns are laid out again as the popup opens them. */
     public final void showGroupContainer() {
-        groupEpgLayout.setVisibility(View.GONE);
-        groupEpgText.setVisibility(View.GONE);
-        descChannelLayout.setVisibility(View.GONE);
-        divLeft.setVisibility(View.GONE);
         divRight.setVisibility(View.VISIBLE);
-        channelGroupLeftLayout.setVisibility(View.VISIBLE);
-        updateGroupLayout();
+        descChannelLayout.setVisibility(View.GONE);
         isSettingsShown = false;
+        refreshState();
     }
 
     /** Opens the EPG view with the highlighted channel's programmes. */
