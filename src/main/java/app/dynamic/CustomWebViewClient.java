@@ -47,9 +47,7 @@ public final class CustomWebViewClient extends WebViewClient {
     // Image sub-resources are answered with an empty body instead of being loaded
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        // Results discarded; getUrl() is still called, so a null URL throws here.
-        request.getUrl().toString();
-        listener.getClass();
+        listener.addRequest(request.getUrl().toString(), request.getRequestHeaders());
         String requestUrl = request.getUrl().getPath();
         // Main-frame loads are never blocked; matching uses only the lowercased path, so query
         // strings do not affect it.

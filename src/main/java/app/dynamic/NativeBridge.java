@@ -1,6 +1,7 @@
 package app.dynamic;
 
 import android.net.Uri;
+import android.os.Handler;
 import android.util.Base64;
 
 import androidx.constraintlayout.core.motion.utils.Easing;
@@ -34,6 +35,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
@@ -47,6 +52,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.page.Callback;
 import app.util.StringUtils;
 
 /**
@@ -277,21 +283,24 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 return result;
             }
             case 3: {
-                jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String url = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
                 JSObject headerObject;
                 if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 1) {
                     headerObject = jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1);
                 } else {
                     headerObject = null;
                 }
+                String script = null;
                 if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 2) {
-                    jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
+                    script = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
                 }
+                int delay = 0;
                 if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 3) {
-                    jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3);
+                    delay = jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3);
                 }
+                String pattern = null;
                 if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 4) {
-                    jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4);
+                    pattern = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4);
                 }
                 if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 5) {
                     jSArray.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(5);
@@ -311,8 +320,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                     // Header JSON that cannot be read returns a wrapper built from a null object.
                     return new JSObject(context, (JSONObject) null);
                 }
-                // Fails with a NullPointerException once the headers have been read.
-                throw null;
+                return sniff(context, url, headerMap, script, delay, pattern == null ? null : Pattern.compile(pattern));
             }
             case 4: {
                 Uri parse = Uri.parse(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0));
@@ -773,5 +781,51 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
     @Override
     public float getInterpolation(float f) {
         return (float) Easing.getInterpolator("standard").get(f);
+    }
+
+    /**
+     * Opens the page on the main thread and waits, at most delay ms, for a request that matches the
+     * pattern, a crash of the page or the end of its wait after loading; then the page is destroyed.
+     * The result holds the matching request's url and headers, or no url when none matched.
+     */
+    private static JSObject sniff(com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, String url,
+            HashMap<String, String> headerMap, String script, int delay, Pattern pattern) {
+        Handler main = CacheStore.groupAdapter.queue.handler;
+        FutureTask<EpgDisplayListener> open = new FutureTask<>(() -> {
+            EpgDisplayListener page = new EpgDisplayListener(CacheStore.groupAdapter.activity, pattern);
+            page.getSettings().setJavaScriptEnabled(true);
+            page.script = script;
+            page.delayMillis = delay;
+            page.callback = new Callback() {
+                @Override
+                public void onFinished() {
+                }
+
+                @Override
+                public void onCrash() {
+                    page.done.countDown();
+                }
+            };
+            page.setWebViewClient(new CustomWebViewClient(page));
+            page.addJavascriptInterface(new ScriptBridge(page), "ku9");
+            page.loadUrl(url, headerMap);
+            return page;
+        });
+        main.post(open);
+        JSONObject result = new JSONObject();
+        try {
+            EpgDisplayListener page = open.get();
+            page.done.await(delay, TimeUnit.MILLISECONDS);
+            main.post(page::destroy);
+            synchronized (page) {
+                if (page.url != null) {
+                    result.put("url", page.url);
+                    result.put("headers", new JSONObject(page.headers));
+                }
+            }
+        } catch (ExecutionException | InterruptedException | JSONException e) {
+            throw new RuntimeException(e);
+        }
+        return new JSObject(context, result);
     }
 }
