@@ -104,13 +104,12 @@ public final class CacheStore extends AppUtils.ScriptHost {
 
             Object obj = context.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(com.quaneren.O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.UNKNOWN, script, fromFunction + ".js");
 
-            // This is an exact class check, so a subclass of JSObject falls to the String cast
-            // below. Any other non-String value throws ClassCastException, and a null result
-            // throws NullPointerException before the cast.
-            if (obj.getClass() == JSObject.class) {
+            // An object, array or function comes back as its JSON text; any other value, such as
+            // a number or undefined (null), as its string form.
+            if (obj instanceof JSObject) {
                 result = ((JSObject)obj).O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000().toString();
             } else {
-                result = (String)obj;
+                result = String.valueOf(obj);
             }
         } finally {
             // The context is closed before the runtime that created it, and each is closed only if

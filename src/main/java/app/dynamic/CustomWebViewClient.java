@@ -81,14 +81,12 @@ public final class CustomWebViewClient extends WebViewClient {
 
     @Override
     public final boolean onRenderProcessGone(WebView view, WebViewClient.RenderProcessGoneDetail request) {
-        // True tells the WebView the crash was handled; a non-crash kill returns false.
-        if (request.didCrash()) {
-            Callback callback = listener.callback;
-            if (callback != null) {
-                callback.onCrash();
-            }
-            return true;
+        // Crashed or killed to reclaim memory, the renderer is gone: the callback hears of it, and
+        // true tells the WebView it was handled, so the app is not terminated.
+        Callback callback = listener.callback;
+        if (callback != null) {
+            callback.onCrash();
         }
-        return false;
+        return true;
     }
 }

@@ -153,7 +153,8 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                     ByteArrayOutputStream responseBody = new ByteArrayOutputStream();
                     InputStream inputStream = null;
                     try {
-                        inputStream = connection.getInputStream();
+                        // An error status has its body in the error stream.
+                        inputStream = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
                         byte[] buffer = new byte[1024];
                         int read;
                         while ((read = inputStream.read(buffer)) != -1) {
@@ -354,10 +355,11 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 try {
                     if (query != null) {
                         // Query pairs are split on '&' and then '=', so "a=1&b=2" gives
-                        // {"a":"1","b":"2"}; a later duplicate key replaces the earlier one.
+                        // {"a":"1","b":"2"}; a later duplicate key replaces the earlier one, and a
+                        // pair without a value, such as a bare flag, gets "".
                         for (String pair : query.split("&")) {
                             String[] split = pair.split("=");
-                            params.put(split[0], split[1]);
+                            params.put(split[0], split.length > 1 ? split[1] : "");
                         }
                     }
                 } catch (JSONException e) {

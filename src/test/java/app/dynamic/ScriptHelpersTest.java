@@ -72,13 +72,13 @@ public class ScriptHelpersTest {
 
     @Test
     public void uriQueryAndJsonChecks() throws Exception {
-        JSONObject out = new JSONObject(run("var u = ku9.uri('http://me@example.com:8080/a/b/c.html?x=1&y=2#top');"
+        JSONObject out = new JSONObject(run("var u = ku9.uri('http://me@example.com:8080/a/b/c.html?x=1&y=2&flag#top');"
                 + "u.q = ku9.getQuery('http://h/?k=v%20w', 'k');"
                 + "u.checks = [ku9.isJsonObject(' {\"a\":1}'), ku9.isJsonObject('[1]'), ku9.isJsonArray('[1]'), ku9.isJsonArray('{}')]; u"));
-        assertEquals("http|example.com|8080|/a/b/|/a/b/c.html|x=1&y=2|top|me|2|v w|[true,false,true,false]",
+        assertEquals("http|example.com|8080|/a/b/|/a/b/c.html|x=1&y=2&flag|top|me|2||v w|[true,false,true,false]",
                 String.join("|", out.getString("Scheme"), out.getString("Host"), out.get("Port").toString(), out.getString("Path"),
                         out.getString("FullPath"), out.getString("Query"), out.getString("Fragment"), out.getString("UserInfo"),
-                        out.getJSONObject("Params").getString("y"), out.getString("q"), out.getJSONArray("checks").toString()));
+                        out.getJSONObject("Params").getString("y"), out.getJSONObject("Params").getString("flag"), out.getString("q"), out.getJSONArray("checks").toString()));
     }
 
     @Test
@@ -97,15 +97,15 @@ public class ScriptHelpersTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String seen = request.getMethod() + " " + request.getHeader("X-Key");
-                return new MockResponse().addHeader("X-Seen", seen).setBody(seen + " " + request.getBody().readUtf8());
+                return new MockResponse().setResponseCode(request.getPath().endsWith("gone") ? 404 : 200).addHeader("X-Seen", seen).setBody(seen + " " + request.getBody().readUtf8());
             }
         });
         String url = server.url("/p").toString();
-        JSONObject out = new JSONObject(run("var url = '" + url + "'; var r = ku9.request(url, 'post', {'X-Key': 'r'}, 'b=1');"
+        JSONObject out = new JSONObject(run("var url = '" + url + "'; var r = ku9.request(url, 'post', {'X-Key': 'r'}, 'b=1'); var g = ku9.request(url + '/gone');"
                 + "({get: ku9.get(url, {'X-Key': 'g'}), post: ku9.post(url, '{\"X-Key\":\"p\"}', 'a=1'), code: r.code, body: r.body,"
-                + " seen: r.headers['X-Seen'], headers: JSON.parse(ku9.getHeaders(url, {'X-Key': 'h'}))['X-Seen']})"));
-        assertEquals("GET g |POST p a=1\r\n|200|POST r b=1|POST r|GET h", String.join("|", out.getString("get"), out.getString("post"),
-                out.get("code").toString(), out.getString("body"), out.getString("seen"), out.getString("headers")));
+                + " seen: r.headers['X-Seen'], headers: JSON.parse(ku9.getHeaders(url, {'X-Key': 'h'}))['X-Seen'], gone: g.code + ' ' + g.body})"));
+        assertEquals("GET g |POST p a=1\r\n|200|POST r b=1|POST r|GET h|404 GET null ", String.join("|", out.getString("get"), out.getString("post"),
+                out.get("code").toString(), out.getString("body"), out.getString("seen"), out.getString("headers"), out.getString("gone")));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -122,6 +123,23 @@ public class SniffTest {
         assertEquals("play()", shadowOf(page).getLastEvaluatedJavascript());
         assertFalse(script.isDone());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60000));
+        assertFalse(new JSONObject(script.get(10, TimeUnit.SECONDS)).has("url"));
+    }
+
+    @Test
+    public void sniffEndsWhenTheSystemKillsTheRenderer() throws Exception {
+        FutureTask<String> script = new FutureTask<>(() -> CacheStore.groupAdapter.evaluate(
+                "JSON.stringify(ku9.sniff('http://example.com/page', null, '', 60000, 'm3u8'))", "sniff", false));
+        WebView page = open(script);
+        assertTrue(shadowOf(page).getWebViewClient().onRenderProcessGone(page, new RenderProcessGoneDetail() {
+            public boolean didCrash() {
+                return false;
+            }
+
+            public int rendererPriorityAtExit() {
+                return 0;
+            }
+        }));
         assertFalse(new JSONObject(script.get(10, TimeUnit.SECONDS)).has("url"));
     }
 }

@@ -40,7 +40,7 @@ public final class PlayInfo {
     public int          selectedIndex;
 
     public PlayInfo() {
-        new ArrayList<>();
+        groups = new ArrayList<>();
         // Both names start as "", so getDisplayName returns "" rather than null until one of them
         // is set.
         primaryName   = "";

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -47,5 +49,12 @@ public class PlaybackModelTest {
         assertEquals("Channel 7", info.getDisplayName());
         info.primaryName = "News at Nine";
         assertEquals("News at Nine", info.getDisplayName());
+    }
+
+    @Test
+    public void channelItemsReadWithItemListTypeGoIntoANewPlayInfosGroups() {
+        PlayInfo info = new PlayInfo();
+        info.groups.addAll(new Gson().fromJson("[{\"channelName\":\"CCTV-1\"}]", new ItemListType().getType()));
+        assertEquals("CCTV-1", ((LiveChannelItem) info.groups.get(0)).channelName);
     }
 }
