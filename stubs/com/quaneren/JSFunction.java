@@ -6,19 +6,19 @@ package com.quaneren;
 
 public class JSFunction extends JSObject {
 
-    JSFunction(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, Object ref) {
+    JSFunction(JSContext context, Object ref) {
         super(context, ref);
     }
 
-    public JSFunction(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2 callback) {
+    public JSFunction(JSContext context, JavaCallback callback) {
         this(context, register(context, callback, false));
     }
 
-    public JSFunction(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2 callback) {
+    public JSFunction(JSContext context, JavaVoidCallback callback) {
         this(context, register(context, callback, true));
     }
 
-    private static Object register(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, Object callback, boolean isVoid) {
+    private static Object register(JSContext context, Object callback, boolean isVoid) {
         context.callbacks.put(callback.hashCode(), callback);
         return context.runtime.call(new RegisterMethodTask(context.runtime, context.handle, null, null, callback.hashCode(), isVoid));
     }

@@ -14,31 +14,28 @@ public class JSObject extends JSValue {
     JSObject() {
     }
 
-    JSObject(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, Object ref) {
+    JSObject(JSContext context, Object ref) {
         super(context, ref);
     }
 
-    public JSObject(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context) {
+    public JSObject(JSContext context) {
         this(context, context.runtime.call(new EngineCallTask(context.runtime, context.handle, 0)));
     }
 
     /** An object with the JSONObject's members; a null JSONObject gives an empty object. */
-    public JSObject(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, JSONObject json) {
+    public JSObject(JSContext context, JSONObject json) {
         this(context, context.runtime.call(() -> context.runtime.engine._parseJSON(context.handle, json == null ? "{}" : json.toString())));
     }
 
-    /** set(key, value) */
-    public JSObject O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0(String key, JSValue value) {
+    public JSObject set(String key, JSValue value) {
         return put(key, value);
     }
 
-    /** set, value first */
-    public JSObject O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(String value, String key) {
+    public JSObject set(String key, String value) {
         return put(key, value);
     }
 
-    /** set, value first */
-    public JSObject O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(int value, String key) {
+    public JSObject set(String key, int value) {
         return put(key, value);
     }
 
@@ -47,17 +44,17 @@ public class JSObject extends JSValue {
         return this;
     }
 
-    Object get(O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2 type, String key) {
+    Object get(JSValue.TYPE type, String key) {
         return context.runtime.call(new ScriptTask(context.runtime, context.handle, type.ordinal(), this, key));
     }
 
-    /** toJSONObject: the object's own members; functions and undefined values are left out. */
-    public JSONObject O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000() {
+    /** The object's own members; functions and undefined values are left out. */
+    public JSONObject toJSONObject() {
         JSONObject json = new JSONObject();
         String[] keys = (String[]) context.runtime.call(new ListenerEventTask(context.runtime, context.handle, this, 1));
         try {
             for (String key : keys) {
-                Object value = toJSON(get(O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.UNKNOWN, key));
+                Object value = toJSON(get(JSValue.TYPE.UNKNOWN, key));
                 if (value != null) {
                     json.put(key, value);
                 }
@@ -75,14 +72,14 @@ public class JSObject extends JSValue {
         if (value instanceof JSArray) {
             JSArray array = (JSArray) value;
             JSONArray json = new JSONArray();
-            for (int i = 0; i < array.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0(); i++) {
-                Object item = toJSON(array.get(O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.UNKNOWN, String.valueOf(i)));
+            for (int i = 0; i < array.length(); i++) {
+                Object item = toJSON(array.get(JSValue.TYPE.UNKNOWN, String.valueOf(i)));
                 json.put(item == null ? JSONObject.NULL : item);
             }
             return json;
         }
         if (value instanceof JSObject) {
-            return ((JSObject) value).O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000();
+            return ((JSObject) value).toJSONObject();
         }
         return value == null ? JSONObject.NULL : value;
     }

@@ -5,18 +5,23 @@
 package com.quaneren;
 
 public class JSValue {
-    O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context;
+    /** The type a value is read as; UNKNOWN reads it as whatever it is. */
+    public enum TYPE {
+        UNKNOWN, INTEGER, DOUBLE, BOOLEAN, STRING, JS_OBJECT
+    }
+
+    JSContext context;
     Object ref;
 
     JSValue() {
     }
 
-    JSValue(O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, Object ref) {
+    JSValue(JSContext context, Object ref) {
         this.context = context;
         this.ref = ref;
     }
 
-    public O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 getContext() {
+    public JSContext getContext() {
         return context;
     }
 

@@ -22,7 +22,7 @@ import org.mozilla.javascript.json.JsonParser;
 public final class JsEngine {
     private Context rhino;
     private long lastHandle;
-    private final HashMap<Long, O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2> contexts = new HashMap<>();
+    private final HashMap<Long, JSContext> contexts = new HashMap<>();
     private final HashMap<Long, ScriptableObject> scopes = new HashMap<>();
     private final HashMap<Long, String> exceptions = new HashMap<>();
 
@@ -37,7 +37,7 @@ public final class JsEngine {
         Context.exit();
     }
 
-    long _createContext(long runtime, O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context) {
+    long _createContext(long runtime, JSContext context) {
         contexts.put(++lastHandle, context);
         scopes.put(lastHandle, rhino.initSafeStandardObjects());
         return lastHandle;
@@ -117,11 +117,11 @@ public final class JsEngine {
 
     Object _getObjectType(long context, JSValue value) {
         Object ref = value.ref;
-        return ref instanceof CharSequence ? O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.STRING
-                : ref instanceof Number ? O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.DOUBLE
-                : ref instanceof Boolean ? O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.BOOLEAN
-                : ref instanceof Scriptable ? O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.JS_OBJECT
-                : O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.UNKNOWN;
+        return ref instanceof CharSequence ? JSValue.TYPE.STRING
+                : ref instanceof Number ? JSValue.TYPE.DOUBLE
+                : ref instanceof Boolean ? JSValue.TYPE.BOOLEAN
+                : ref instanceof Scriptable ? JSValue.TYPE.JS_OBJECT
+                : JSValue.TYPE.UNKNOWN;
     }
 
     Object _isUndefined(long context, JSValue value) {
@@ -130,7 +130,7 @@ public final class JsEngine {
 
     /** A script function that calls the context's Java callback of that id, set on target when given. */
     Object _registerJavaMethod(long context, JSObject target, String name, int callerId, boolean isVoid) {
-        O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 owner = contexts.get(context);
+        JSContext owner = contexts.get(context);
         BaseFunction function = new BaseFunction() {
             @Override
             public Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
@@ -138,11 +138,11 @@ public final class JsEngine {
                 JSArray list = new JSArray(owner, cx.newArray(scope, args));
                 try {
                     if (isVoid) {
-                        ((O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2) callback).O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(list);
+                        ((JavaVoidCallback) callback).invoke(list);
                         return Undefined.instance;
                     }
                     JSObject receiver = new JSObject(owner, thisObj);
-                    return toScript(((O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2) callback).O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(receiver, list));
+                    return toScript(((JavaCallback) callback).invoke(receiver, list));
                 } catch (RhinoException e) {
                     throw e;
                 } catch (RuntimeException e) {
@@ -183,9 +183,9 @@ public final class JsEngine {
 
     /** Script to Java, read as the TYPE of that ordinal. */
     private Object toJava(long context, int type, Object value) {
-        O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 owner = contexts.get(context);
+        JSContext owner = contexts.get(context);
         boolean missing = value == null || Undefined.isUndefined(value);
-        switch (O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.values()[type]) {
+        switch (JSValue.TYPE.values()[type]) {
             case INTEGER: return ScriptRuntime.toInt32(value);
             case DOUBLE: return ScriptRuntime.toNumber(value);
             case BOOLEAN: return ScriptRuntime.toBoolean(value);

@@ -13,8 +13,7 @@ public final class QuickJS implements Closeable {
     private QuickJS() {
     }
 
-    /** createRuntime */
-    public static QuickJS O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO() {
+    public static QuickJS createRuntime() {
         return new QuickJS();
     }
 

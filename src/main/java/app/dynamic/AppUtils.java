@@ -3,7 +3,7 @@ package app.dynamic;
 import app.live.player.PlayerEventDispatcher;
 import com.orhanobut.hawk.Hawk;
 import com.quaneren.JSFunction;
-import com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2;
+import com.quaneren.JSContext;
 import com.quaneren.QuickJS;
 import java.util.Iterator;
 import java.util.Map;
@@ -53,7 +53,7 @@ public class AppUtils {
      * A script context of a host, with setTimeout and clearTimeout; backupGridView is its id, the
      * first part of its timer keys. Closing it drops its pending timers.
      */
-    public static class ScriptContext extends O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 {
+    public static class ScriptContext extends JSContext {
         private static int lastId;
         public final int backupGridView = ++lastId;
         public final ScriptHost host;
@@ -61,8 +61,8 @@ public class AppUtils {
         public ScriptContext(ScriptHost host, QuickJS runtime) {
             super(runtime);
             this.host = host;
-            O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("setTimeout", new JSFunction(this, new TaskRunner(host, this)));
-            O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("clearTimeout", new JSFunction(this, new PlayerEventDispatcher(host, this, 5)));
+            set("setTimeout", new JSFunction(this, new TaskRunner(host, this)));
+            set("clearTimeout", new JSFunction(this, new PlayerEventDispatcher(host, this, 5)));
         }
 
         @Override

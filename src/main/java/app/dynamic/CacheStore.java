@@ -32,46 +32,46 @@ public final class CacheStore extends AppUtils.ScriptHost {
      */
     public static void registerFunctions(ChannelAdapter context) {
         JSObject kin = new JSObject(context)
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("request", new JSFunction(context, ScriptFunctions.REQUEST))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("get", new JSFunction(context, ScriptFunctions.GET))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("post", new JSFunction(context, ScriptFunctions.POST))
+            .set("request", new JSFunction(context, ScriptFunctions.REQUEST))
+            .set("get", new JSFunction(context, ScriptFunctions.GET))
+            .set("post", new JSFunction(context, ScriptFunctions.POST))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("md5", new JSFunction(context, ScriptFunctions.MD5))
+            .set("md5", new JSFunction(context, ScriptFunctions.MD5))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("setCache", new JSFunction(context, ScriptFunctions.SET_CACHE))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("getCache", new JSFunction(context, ScriptFunctions.GET_CACHE))
+            .set("setCache", new JSFunction(context, ScriptFunctions.SET_CACHE))
+            .set("getCache", new JSFunction(context, ScriptFunctions.GET_CACHE))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("getQuery", new JSFunction(context, ScriptFunctions.GET_QUERY))
+            .set("getQuery", new JSFunction(context, ScriptFunctions.GET_QUERY))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("encodeBase64", new JSFunction(context, ScriptFunctions.ENCODE_BASE64))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("decodeBase64", new JSFunction(context, ScriptFunctions.DECODE_BASE64))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("isBase64", new JSFunction(context, ScriptFunctions.IS_BASE64))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sha1", new JSFunction(context, ScriptFunctions.SHA1))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("opensslEncrypt", new JSFunction(context, ScriptFunctions.OPENSSL_ENCRYPT))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("opensslDecrypt", new JSFunction(context, ScriptFunctions.OPENSSL_DECRYPT))
+            .set("encodeBase64", new JSFunction(context, ScriptFunctions.ENCODE_BASE64))
+            .set("decodeBase64", new JSFunction(context, ScriptFunctions.DECODE_BASE64))
+            .set("isBase64", new JSFunction(context, ScriptFunctions.IS_BASE64))
+            .set("sha1", new JSFunction(context, ScriptFunctions.SHA1))
+            .set("opensslEncrypt", new JSFunction(context, ScriptFunctions.OPENSSL_ENCRYPT))
+            .set("opensslDecrypt", new JSFunction(context, ScriptFunctions.OPENSSL_DECRYPT))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("isJsonObject", new JSFunction(context, ScriptFunctions.IS_JSON_OBJECT))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("isJsonArray", new JSFunction(context, ScriptFunctions.IS_JSON_ARRAY))
+            .set("isJsonObject", new JSFunction(context, ScriptFunctions.IS_JSON_OBJECT))
+            .set("isJsonArray", new JSFunction(context, ScriptFunctions.IS_JSON_ARRAY))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("getHeaders", new JSFunction(context, ScriptFunctions.GET_HEADERS))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("uri", new JSFunction(context, ScriptFunctions.URI))
+            .set("getHeaders", new JSFunction(context, ScriptFunctions.GET_HEADERS))
+            .set("uri", new JSFunction(context, ScriptFunctions.URI))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("toTimestamp", new JSFunction(context, ScriptFunctions.TO_TIMESTAMP))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("toDate", new JSFunction(context, ScriptFunctions.TO_DATE))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("formatDateTime", new JSFunction(context, ScriptFunctions.FORMAT_DATE_TIME))
+            .set("toTimestamp", new JSFunction(context, ScriptFunctions.TO_TIMESTAMP))
+            .set("toDate", new JSFunction(context, ScriptFunctions.TO_DATE))
+            .set("formatDateTime", new JSFunction(context, ScriptFunctions.FORMAT_DATE_TIME))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sniff", new JSFunction(context, ScriptFunctions.SNIFF))
+            .set("sniff", new JSFunction(context, ScriptFunctions.SNIFF))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sha256", new JSFunction(context, ScriptFunctions.SHA256))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sha512", new JSFunction(context, ScriptFunctions.SHA512))
+            .set("sha256", new JSFunction(context, ScriptFunctions.SHA256))
+            .set("sha512", new JSFunction(context, ScriptFunctions.SHA512))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("rc4Decrypt", new JSFunction(context, ScriptFunctions.RC4_DECRYPT))
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("rc4Encrypt", new JSFunction(context, ScriptFunctions.RC4_ENCRYPT))
+            .set("rc4Decrypt", new JSFunction(context, ScriptFunctions.RC4_DECRYPT))
+            .set("rc4Encrypt", new JSFunction(context, ScriptFunctions.RC4_ENCRYPT))
 
-            .O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("websocket", new JSFunction(context, ScriptFunctions.WEBSOCKET));
+            .set("websocket", new JSFunction(context, ScriptFunctions.WEBSOCKET));
 
         // add in the global scope
-        context.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("ku9", kin);
+        context.set("ku9", kin);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class CacheStore extends AppUtils.ScriptHost {
         ArrayList consoleLines = new ArrayList<>();
 
         try {
-            runtime = QuickJS.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO();
+            runtime = QuickJS.createRuntime();
             context = new ChannelAdapter(this, runtime);
             registerFunctions(context);
             // the cache that setCache saved is read back before the first script that needs it
@@ -97,17 +97,17 @@ public final class CacheStore extends AppUtils.ScriptHost {
                     cache = new JSONObject();
                 }
             }
-            context.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(new LineCollector(consoleLines)); // lines collected here are prepended to the result in debug mode
+            context.addPlugin(new LineCollector(consoleLines)); // lines collected here are prepended to the result in debug mode
 
             // the value is not used
             String setting = ScriptSettings.value;
 
-            Object obj = context.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(com.quaneren.O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2.UNKNOWN, script, fromFunction + ".js");
+            Object obj = context.executeScript(com.quaneren.JSValue.TYPE.UNKNOWN, script, fromFunction + ".js");
 
             // An object, array or function comes back as its JSON text; any other value, such as
             // a number or undefined (null), as its string form.
             if (obj instanceof JSObject) {
-                result = ((JSObject)obj).O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000().toString();
+                result = ((JSObject)obj).toJSONObject().toString();
             } else {
                 result = String.valueOf(obj);
             }

@@ -59,7 +59,7 @@ import app.util.StringUtils;
  * Each instance serves one bridged function, chosen by the index given at construction; the same
  * class is also used as an interpolator.
  */
-public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00OooOoooOO0OOOoOoo0_2, Interpolator {
+public final class NativeBridge implements com.quaneren.JavaCallback, Interpolator {
     public final int index;
 
     public NativeBridge(int i) {
@@ -67,44 +67,44 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
     }
 
     @Override
-    public Object O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(JSObject jSObject, JSArray jSArray) {
+    public Object invoke(JSObject jSObject, JSArray jSArray) {
         // Every case reads its own argument layout from jSArray, so the position of each argument
         // is part of the contract with the script side.
         switch (this.index) {
             case 0: {
-                String url = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String url = jSArray.getString(0);
                 String headers;
                 // A header argument may come either as an object, which is turned into JSON text,
                 // or as a plain string passed through unchanged.
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 1) {
-                    if (jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1) != null) {
-                        headers = jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1).O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000().toString();
+                if (jSArray.length() > 1) {
+                    if (jSArray.getObject(1) != null) {
+                        headers = jSArray.getObject(1).toJSONObject().toString();
                     } else {
-                        headers = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                        headers = jSArray.getString(1);
                     }
                 } else {
                     headers = null;
                 }
                 // The header value is passed on as text or as null when absent; the final false is
                 // fixed for this entry point.
-                return org.eclipse.jetty.util.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0_2.O0000O0oO0OooOo0oooooooOO0Oo0oo0oOooOOOo(url, headers, false);
+                return org.eclipse.jetty.util.HttpUtils.get(url, headers, false);
             }
             case 1: {
-                String url = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String url = jSArray.getString(0);
                 String method;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 1) {
-                    method = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                if (jSArray.length() > 1) {
+                    method = jSArray.getString(1);
                 } else {
                     // With no method argument, the request is a GET.
                     method = "GET";
                 }
                 JSONObject result = null;
                 HttpURLConnection connection = null;
-                JSObject headerObject = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 2 ? jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(2) : null;
-                String body = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 3 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(3) : null;
+                JSObject headerObject = jSArray.length() > 2 ? jSArray.getObject(2) : null;
+                String body = jSArray.length() > 3 ? jSArray.getString(3) : null;
                 // Redirects are followed unless a fifth argument is present and reads false.
-                boolean followRedirects = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() <= 4 || jSArray.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(4);
-                com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context = jSObject.getContext();
+                boolean followRedirects = jSArray.length() <= 4 || jSArray.getBoolean(4);
+                com.quaneren.JSContext context = jSObject.getContext();
                 JSONObject response = new JSONObject();
                 try {
                     connection = (HttpURLConnection) new URL(url).openConnection();
@@ -119,7 +119,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                     HashMap<String, String> headerMap = new HashMap<>();
                     if (headerObject != null) {
                         try {
-                            JSONObject headerJson = headerObject.O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000();
+                            JSONObject headerJson = headerObject.toJSONObject();
                             Iterator<String> iterator = headerJson.keys();
                             while (iterator.hasNext()) {
                                 String name = iterator.next();
@@ -202,21 +202,21 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 return new JSObject(context, result);
             }
             case 2: {
-                String url = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                int argCount = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0();
+                String url = jSArray.getString(0);
+                int argCount = jSArray.length();
                 HttpURLConnection connection = null;
                 String headers;
                 if (argCount > 1) {
-                    if (jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1) != null) {
-                        headers = jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1).O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000().toString();
+                    if (jSArray.getObject(1) != null) {
+                        headers = jSArray.getObject(1).toJSONObject().toString();
                     } else {
-                        headers = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                        headers = jSArray.getString(1);
                     }
                 } else {
                     headers = null;
                 }
                 // This entry point always sends the third argument as the POST body.
-                String body = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
+                String body = jSArray.getString(2);
                 String result = "";
                 InputStream stream = null;
                 OutputStreamWriter writer = null;
@@ -284,33 +284,33 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 return result;
             }
             case 3: {
-                String url = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String url = jSArray.getString(0);
                 JSObject headerObject;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 1) {
-                    headerObject = jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1);
+                if (jSArray.length() > 1) {
+                    headerObject = jSArray.getObject(1);
                 } else {
                     headerObject = null;
                 }
                 String script = null;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 2) {
-                    script = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
+                if (jSArray.length() > 2) {
+                    script = jSArray.getString(2);
                 }
                 int delay = 0;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 3) {
-                    delay = jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3);
+                if (jSArray.length() > 3) {
+                    delay = jSArray.getInteger(3);
                 }
                 String pattern = null;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 4) {
-                    pattern = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4);
+                if (jSArray.length() > 4) {
+                    pattern = jSArray.getString(4);
                 }
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 5) {
-                    jSArray.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(5);
+                if (jSArray.length() > 5) {
+                    jSArray.getBoolean(5);
                 }
-                com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context = jSObject.getContext();
+                com.quaneren.JSContext context = jSObject.getContext();
                 HashMap<String, String> headerMap = new HashMap<>();
                 try {
                     if (headerObject != null) {
-                        JSONObject headerJson = headerObject.O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000();
+                        JSONObject headerJson = headerObject.toJSONObject();
                         Iterator<String> iterator = headerJson.keys();
                         while (iterator.hasNext()) {
                             String name = iterator.next();
@@ -324,7 +324,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 return sniff(context, url, headerMap, script, delay, pattern == null ? null : Pattern.compile(pattern));
             }
             case 4: {
-                Uri parse = Uri.parse(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0));
+                Uri parse = Uri.parse(jSArray.getString(0));
                 String scheme = parse.getScheme();
                 String host = parse.getHost();
                 int port = parse.getPort();
@@ -343,14 +343,14 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 String fullPath = parse.getPath();
                 String userInfo = parse.getUserInfo();
                 JSObject jSObject2 = new JSObject(jSObject.getContext());
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(scheme, "Scheme");
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(host, "Host");
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(port, "Port");
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(path, "Path");
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(query, "Query");
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(fragment, "Fragment");
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(fullPath, "FullPath");
-                com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 paramsContext = jSObject.getContext();
+                jSObject2.set("Scheme", scheme);
+                jSObject2.set("Host", host);
+                jSObject2.set("Port", port);
+                jSObject2.set("Path", path);
+                jSObject2.set("Query", query);
+                jSObject2.set("Fragment", fragment);
+                jSObject2.set("FullPath", fullPath);
+                com.quaneren.JSContext paramsContext = jSObject.getContext();
                 JSONObject params = new JSONObject();
                 try {
                     if (query != null) {
@@ -364,18 +364,18 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                     }
                 } catch (JSONException e) {
                 }
-                jSObject2.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("Params", new JSObject(paramsContext, params));
-                jSObject2.O000000oO0OOo0O00OoooOOoOO0o0o0000O0OOoO(userInfo, "UserInfo");
+                jSObject2.set("Params", new JSObject(paramsContext, params));
+                jSObject2.set("UserInfo", userInfo);
                 return jSObject2;
             }
             case 5: {
-                String dateText = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                String pattern = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                String dateText = jSArray.getString(0);
+                String pattern = jSArray.getString(1);
                 String timeZone;
                 // The time zone is the optional third argument; when absent or empty the formatter
                 // keeps the device default zone.
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() >= 3) {
-                    timeZone = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
+                if (jSArray.length() >= 3) {
+                    timeZone = jSArray.getString(2);
                 } else {
                     timeZone = null;
                 }
@@ -395,24 +395,24 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 }
             }
             case 6: {
-                double millis = jSArray.O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO(0);
-                String pattern = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                double millis = jSArray.getDouble(0);
+                String pattern = jSArray.getString(1);
                 // The incoming value is in milliseconds and is divided by 1000 and truncated, so
                 // 1500.0 reaches formatDate as 1 second.
-                return CryptoUtils.formatDate((long) (millis / 1000.0d), jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() >= 3 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2) : null, pattern);
+                return CryptoUtils.formatDate((long) (millis / 1000.0d), jSArray.length() >= 3 ? jSArray.getString(2) : null, pattern);
             }
             case 7: {
                 int days = 0;
-                String dateText = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                String inputPattern = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
-                String outputPattern = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() >= 4) {
+                String dateText = jSArray.getString(0);
+                String inputPattern = jSArray.getString(1);
+                String outputPattern = jSArray.getString(2);
+                if (jSArray.length() >= 4) {
                     // The optional fourth argument is a day offset, which may be negative to go
                     // back in time.
-                    days = jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3);
+                    days = jSArray.getInteger(3);
                 }
-                String inputTimeZone = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() >= 5 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4) : null;
-                String outputTimeZone = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() >= 6 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(5) : null;
+                String inputTimeZone = jSArray.length() >= 5 ? jSArray.getString(4) : null;
+                String outputTimeZone = jSArray.length() >= 6 ? jSArray.getString(5) : null;
                 try {
                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(inputPattern);
                     if (inputTimeZone != null && !inputTimeZone.isEmpty()) {
@@ -438,16 +438,16 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 }
             }
             case 8: {
-                String url = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String url = jSArray.getString(0);
                 JSObject headerObject;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 1) {
-                    headerObject = jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1);
+                if (jSArray.length() > 1) {
+                    headerObject = jSArray.getObject(1);
                 } else {
                     headerObject = null;
                 }
                 String name;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 2) {
-                    name = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
+                if (jSArray.length() > 2) {
+                    name = jSArray.getString(2);
                 } else {
                     // Without a third argument the URL itself becomes the socket's name.
                     name = url;
@@ -467,7 +467,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 try {
                     Headers.Builder builder = new Headers.Builder();
                     if (headerObject != null) {
-                        JSONObject headerJson = headerObject.O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000();
+                        JSONObject headerJson = headerObject.toJSONObject();
                         Iterator<String> iterator = headerJson.keys();
                         while (iterator.hasNext()) {
                             String headerName = iterator.next();
@@ -494,11 +494,11 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 }
             }
             case 9: {
-                String name = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String name = jSArray.getString(0);
                 return WebSocketManager.getInstance().sockets.containsKey(name);
             }
             case 10: {
-                String name = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String name = jSArray.getString(0);
                 JSObject socketObject = new JSObject(jSObject.getContext());
                 WebSocketManager manager = WebSocketManager.getInstance();
                 ConcurrentHashMap map = manager.sockets;
@@ -516,30 +516,30 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 return socketObject;
             }
             case 11:
-                return CryptoUtils.digest(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0), "SHA-256");
+                return CryptoUtils.digest(jSArray.getString(0), "SHA-256");
             case 12: {
                 // This function takes no arguments; any argument throws.
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() != 0) {
+                if (jSArray.length() != 0) {
                     throw new RuntimeException("Error: Too many Parameters");
                 }
                 JSObject socketApi = new JSObject(jSObject.getContext());
                 // The returned object exposes connect, has and get, which are the socket entry
                 // points defined above.
-                socketApi.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("connect",
+                socketApi.set("connect",
                         new JSFunction(jSObject.getContext(), CryptoUtils.webSocketConnect));
-                socketApi.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("has",
+                socketApi.set("has",
                         new JSFunction(jSObject.getContext(), CryptoUtils.webSocketHas));
-                socketApi.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("get",
+                socketApi.set("get",
                         new JSFunction(jSObject.getContext(), CryptoUtils.webSocketGet));
                 return socketApi;
             }
             case 13:
-                return CryptoUtils.digest(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0), "MD5");
+                return CryptoUtils.digest(jSArray.getString(0), "MD5");
             case 14:
                 try {
-                    String key = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                    String value = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
-                    double ttl = jSArray.O000000ooOO0oOoOo00OoooOOo0OO00o0000o0oO(2);
+                    String key = jSArray.getString(0);
+                    String value = jSArray.getString(1);
+                    double ttl = jSArray.getDouble(2);
                     // The shared cache is created on first write.
                     if (CacheStore.cache == null) {
                         CacheStore.cache = new JSONObject();
@@ -565,7 +565,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 }
             case 15:
                 try {
-                    String key = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                    String key = jSArray.getString(0);
                     // With no cache yet, every lookup returns null.
                     if (CacheStore.cache != null) {
                         JSONObject jSONObject5 = CacheStore.cache.getJSONObject(key);
@@ -585,12 +585,12 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
             case 16:
                 // Only the first value of a repeated query parameter is returned, already decoded
                 // by Uri.
-                return Uri.parse(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)).getQueryParameter(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1));
+                return Uri.parse(jSArray.getString(0)).getQueryParameter(jSArray.getString(1));
             case 17:
                 // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks on long input.
-                return Base64.encodeToString(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0).getBytes(), 0);
+                return Base64.encodeToString(jSArray.getString(0).getBytes(), 0);
             case 18: {
-                String encoded = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String encoded = jSArray.getString(0);
                 try {
                     // The decoded bytes are read as text in the platform default charset.
                     return new String(Base64.decode(encoded, 0));
@@ -600,7 +600,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 }
             }
             case 19: {
-                String text = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String text = jSArray.getString(0);
                 // Only standard Base64 is accepted: the length must be a multiple of 4, so "YWJj"
                 // passes and "YWJ" fails.
                 if (text == null || text.trim().isEmpty() || text.length() % 4 != 0) {
@@ -616,17 +616,17 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 return true;
             }
             case 20:
-                return CryptoUtils.digest(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0), "SHA-1");
+                return CryptoUtils.digest(jSArray.getString(0), "SHA-1");
             case 21:
-                return CryptoUtils.digest(jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0), "SHA-512");
+                return CryptoUtils.digest(jSArray.getString(0), "SHA-512");
             case 22:
                 try {
-                    String data = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                    String method = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
-                    String key = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
+                    String data = jSArray.getString(0);
+                    String method = jSArray.getString(1);
+                    String key = jSArray.getString(2);
                     // options defaults to 0 and the IV to null when those arguments are left out.
-                    int options = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 3 ? jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3) : 0;
-                    String iv = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 4 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4) : null;
+                    int options = jSArray.length() > 3 ? jSArray.getInteger(3) : 0;
+                    String iv = jSArray.length() > 4 ? jSArray.getString(4) : null;
                     return CryptoUtils.encrypt(data, iv, key, method, options);
                 } catch (InvalidAlgorithmParameterException | InvalidKeyException | NoSuchAlgorithmException | BadPaddingException | IllegalBlockSizeException | NoSuchPaddingException e7) {
                     // Errors are returned as text instead of thrown, so callers must tell a result
@@ -635,28 +635,28 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 }
             case 23:
                 try {
-                    String data = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                    String method = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
-                    String key = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(2);
-                    int options = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 3 ? jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3) : 0;
-                    String iv = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 4 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4) : null;
+                    String data = jSArray.getString(0);
+                    String method = jSArray.getString(1);
+                    String key = jSArray.getString(2);
+                    int options = jSArray.length() > 3 ? jSArray.getInteger(3) : 0;
+                    String iv = jSArray.length() > 4 ? jSArray.getString(4) : null;
                     return CryptoUtils.decrypt(data, iv, key, method, options);
                 } catch (InvalidAlgorithmParameterException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e8) {
                     return "opensslDecrypt Error：" + e8.getMessage();
                 }
             case 24: {
-                String input = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                String key = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
-                return CryptoUtils.encryptWith(jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(2), jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3), input, key, jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 4 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4) : null);
+                String input = jSArray.getString(0);
+                String key = jSArray.getString(1);
+                return CryptoUtils.encryptWith(jSArray.getInteger(2), jSArray.getInteger(3), input, key, jSArray.length() > 4 ? jSArray.getString(4) : null);
             }
             case 25: {
-                String input = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                String key = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
-                return CryptoUtils.encryptWith(jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(2), jSArray.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(3), input, key, jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 4 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4) : null);
+                String input = jSArray.getString(0);
+                String key = jSArray.getString(1);
+                return CryptoUtils.encryptWith(jSArray.getInteger(2), jSArray.getInteger(3), input, key, jSArray.length() > 4 ? jSArray.getString(4) : null);
             }
             case 26: {
                 boolean z = false;
-                String text = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String text = jSArray.getString(0);
                 try {
                     int length = text != null ? text.length() : 0;
                     // Empty or all-whitespace text counts as not being an object without trying to
@@ -682,7 +682,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 return Boolean.valueOf(z);
             }
             case 27: {
-                String text = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                String text = jSArray.getString(0);
                 try {
                     // Any text that JSONArray rejects, including null, gives false.
                     new JSONArray(text);
@@ -692,31 +692,31 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
                 }
             }
             default: {
-                String url = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
-                int argCount = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0();
+                String url = jSArray.getString(0);
+                int argCount = jSArray.length();
                 HttpURLConnection connection = null;
                 Object result = null;
                 String headers;
                 if (argCount > 1) {
-                    if (jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1) != null) {
-                        headers = jSArray.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(1).O000000oOo0oOOOOoO0ooooo0oOOoO00Oo0Oo000().toString();
+                    if (jSArray.getObject(1) != null) {
+                        headers = jSArray.getObject(1).toJSONObject().toString();
                     } else {
-                        headers = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                        headers = jSArray.getString(1);
                     }
                 } else {
                     headers = null;
                 }
                 // In this form the third argument controls redirects and defaults to following
                 // them.
-                boolean followRedirects = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() <= 2 || jSArray.O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(2);
+                boolean followRedirects = jSArray.length() <= 2 || jSArray.getBoolean(2);
                 String method;
-                if (jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 3) {
-                    method = jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(3);
+                if (jSArray.length() > 3) {
+                    method = jSArray.getString(3);
                 } else {
                     method = "GET";
                 }
                 // The optional fifth argument is the body, sent only for POST.
-                String body = jSArray.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 4 ? jSArray.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(4) : null;
+                String body = jSArray.length() > 4 ? jSArray.getString(4) : null;
                 try {
                     connection = (HttpURLConnection) new URL(url).openConnection();
                     connection.setInstanceFollowRedirects(followRedirects);
@@ -790,7 +790,7 @@ public final class NativeBridge implements com.quaneren.O00000o00OOOOo0o00Oo00Oo
      * pattern, a crash of the page or the end of its wait after loading; then the page is destroyed.
      * The result holds the matching request's url and headers, or no url when none matched.
      */
-    private static JSObject sniff(com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context, String url,
+    private static JSObject sniff(com.quaneren.JSContext context, String url,
             HashMap<String, String> headerMap, String script, int delay, Pattern pattern) {
         Handler main = CacheStore.groupAdapter.queue.handler;
         FutureTask<EpgDisplayListener> open = new FutureTask<>(() -> {

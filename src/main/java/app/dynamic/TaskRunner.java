@@ -27,8 +27,8 @@ public final class TaskRunner implements JavaCallback {
 
     @Override
     public Object invoke(JSObject receiver, JSArray args) {
-        JSFunction function = (JSFunction) args.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(0);
-        int delay = args.O00000O00oOOo000000OOOo00OOOo0OooOO00OO0() > 1 ? args.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(1) : 0;
+        JSFunction function = (JSFunction) args.getObject(0);
+        int delay = args.length() > 1 ? args.getInteger(1) : 0;
         int id = ++lastId;
         String key = context.backupGridView + "-" + id;
         Runnable task = () -> {

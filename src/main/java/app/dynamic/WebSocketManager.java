@@ -2,8 +2,8 @@ package app.dynamic;
 
 import com.quaneren.JSFunction;
 import com.quaneren.JSObject;
-import com.quaneren.O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2;
-import com.quaneren.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2;
+import com.quaneren.JSContext;
+import com.quaneren.JavaVoidCallback;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -33,14 +33,14 @@ public final class WebSocketManager {
         SocketHolder holder = new SocketHolder();
         holder.socket = socket;
         holder.dispatcher = listener;
-        O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 context = object.getContext();
-        object.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("send", new JSFunction(context, (O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2) args ->
-                new SocketSender(holder.socket, 1, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)).run()));
-        object.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("sendHex", new JSFunction(context, (O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2) args ->
-                new SocketSender(holder.socket, 0, args.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0)).run()));
-        object.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("close", new JSFunction(context, new PlayerEventDispatcher(CacheStore.groupAdapter, socket, 4)));
-        object.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("messages", new JSFunction(context, new ScriptCallback(holder.dispatcher, 0)));
-        object.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("state", new JSFunction(context, new ScriptCallback(holder.dispatcher, 1)));
-        object.O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0("name", new JSFunction(context, new ScriptCallback(holder.dispatcher, 2)));
+        JSContext context = object.getContext();
+        object.set("send", new JSFunction(context, (JavaVoidCallback) args ->
+                new SocketSender(holder.socket, 1, args.getString(0)).run()));
+        object.set("sendHex", new JSFunction(context, (JavaVoidCallback) args ->
+                new SocketSender(holder.socket, 0, args.getString(0)).run()));
+        object.set("close", new JSFunction(context, new PlayerEventDispatcher(CacheStore.groupAdapter, socket, 4)));
+        object.set("messages", new JSFunction(context, new ScriptCallback(holder.dispatcher, 0)));
+        object.set("state", new JSFunction(context, new ScriptCallback(holder.dispatcher, 1)));
+        object.set("name", new JSFunction(context, new ScriptCallback(holder.dispatcher, 2)));
     }
 }

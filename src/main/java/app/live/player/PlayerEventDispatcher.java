@@ -31,7 +31,7 @@ import okhttp3.WebSocket;
 /**
  * Shared callback object; {@code kind} selects which of several small callbacks it acts as.
  */
-public final class PlayerEventDispatcher implements Decorations.SelectListener, Decorations.IndexListener, com.quaneren.O00000o0oO0O0o0Oo0Oo0O0Oo0o0O0oOooOoOO0O_2, ListenerSet.Event,  ListenerSet.IterationFinishedEvent {
+public final class PlayerEventDispatcher implements Decorations.SelectListener, Decorations.IndexListener, com.quaneren.JavaVoidCallback, ListenerSet.Event,  ListenerSet.IterationFinishedEvent {
     /**
      * The meaning of groupAdapter and dialogController depends on kind; each branch casts them to
      * the types it expects, so a mismatched kind fails with ClassCastException.
@@ -79,14 +79,14 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
     }
 
     @Override
-    public void O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(final JSArray params) {
+    public void invoke(final JSArray params) {
         // Kind 4 closes a script-owned socket; any other kind cancels a pending timer.
         switch (kind) {
             case 4:
                 final AppUtils.ScriptHost host = (AppUtils.ScriptHost) groupAdapter;
 
-                int code = params.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(0);
-                String reason = params.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(1);
+                int code = params.getInteger(0);
+                String reason = params.getString(1);
 
                 // The socket is removed from the host map before close, so any lookup by name made
                 // during closing will no longer find it; connect tags the request with the name.
@@ -98,7 +98,7 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
 
                 // Timer keys combine the context's backupGridView with the timer id, for example
                 // "A-3", so equal ids from different contexts do not collide.
-                final String key = ((AppUtils.ScriptContext) dialogController).backupGridView + "-" + params.O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(0);
+                final String key = ((AppUtils.ScriptContext) dialogController).backupGridView + "-" + params.getString(0);
 
                 TaskRunner.Queue queue = timerHost.queue;
                 Runnable runnable = (Runnable) ((HashMap) queue.tasks).remove(key);

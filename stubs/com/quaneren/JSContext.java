@@ -7,26 +7,25 @@ package com.quaneren;
 import java.io.Closeable;
 import java.util.HashMap;
 
-public class O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2 extends JSObject implements Closeable {
+public class JSContext extends JSObject implements Closeable {
     final JsRuntime runtime;
     final long handle;
     /** The Java callbacks of this context's functions, by id. */
     final HashMap<Integer, Object> callbacks = new HashMap<>();
 
-    public O00000OOoOOoOOOo00oo0000O00ooo0oO00O00oO_2(QuickJS quickJS) {
+    public JSContext(QuickJS quickJS) {
         runtime = quickJS.runtime;
         handle = (Long) runtime.call(() -> runtime.engine._createContext(quickJS.handle, this));
         context = this;
         ref = runtime.call(new EngineCallTask(runtime, handle, 3));
     }
 
-    /** addPlugin */
-    public void O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0(ConsolePlugin plugin) {
+    public void addPlugin(ConsolePlugin plugin) {
         plugin.setup(this);
     }
 
-    /** executeScript: the script's value; a script error is thrown with its message. */
-    public Object O00000O000oo0oO0OOOoooo00ooOOOO0o0Ooo0Oo(O00000OoOOoOoOOoo0oOoOoOOO0OooOoO0oOo0o0_2 type, String source, String fileName) {
+    /** The script's value; a script error is thrown with its message. */
+    public Object executeScript(JSValue.TYPE type, String source, String fileName) {
         Object result = runtime.call(new ScriptTask(runtime, handle, type.ordinal(), fileName, source));
         Object error = runtime.call(new EngineCallTask(runtime, handle, 1));
         if (error != null) {

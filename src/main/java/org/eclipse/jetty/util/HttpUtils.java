@@ -13,14 +13,14 @@ import org.json.JSONObject;
 /**
  * The app's HTTP GET helper (the script function get).
  */
-public final class O000000ooO00OO0OoOO0OO0o00000oo000oo0oO0_2 {
+public final class HttpUtils {
     private static final OkHttpClient client = new OkHttpClient();
 
     /**
      * The body of a GET of url with the headers of the JSON text headersJson (null for none). On a
      * failure it throws when throwOnError, and gives "" otherwise.
      */
-    public static String O0000O0oO0OooOo0oooooooOO0Oo0oo0oOooOOOo(String url, String headersJson, boolean throwOnError) {
+    public static String get(String url, String headersJson, boolean throwOnError) {
         try {
             Request.Builder request = new Request.Builder().url(url);
             if (headersJson != null) {
