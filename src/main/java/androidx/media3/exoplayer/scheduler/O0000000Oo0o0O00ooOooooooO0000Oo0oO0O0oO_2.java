@@ -1,4 +1,4 @@
-package androidx.media3.exoplayer.scheduler2;
+package androidx.media3.exoplayer.scheduler;
 
 public final class O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO_2 implements Runnable {
     // Selects which call run() makes.
