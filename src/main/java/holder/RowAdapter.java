@@ -25,8 +25,8 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
 
     public ArrayList<T> items = new ArrayList<>();
     public OnItemClickListener listener;
-    /** Its focus helpers colour the rows. */
-    private AppContextHolder rows;
+    /** Its focus helpers colour the listHolder. */
+    private AppContextHolder listHolder;
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
@@ -66,7 +66,7 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        rows = new AppContextHolder((CustomRecyclerView) recyclerView, null);
+        listHolder = new AppContextHolder((CustomRecyclerView) recyclerView, null);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextView row = (TextView) holder.itemView;
         row.setText(label(items.get(position)));
-        AppContextHolder.applyFocusBackground(rows, row, CalendarWeekView.focusZone == zone() && highlighted() == position);
-        AppContextHolder.applyTextColor(rows, row, row.getContext().getColor(chosen() == position ? R.color.channel_row_chosen : R.color.channel_row_text));
+        AppContextHolder.applyFocusBackground(listHolder, row, CalendarWeekView.focusZone == zone() && highlighted() == position);
+        AppContextHolder.applyTextColor(listHolder, row, row.getContext().getColor(chosen() == position ? R.color.channel_row_chosen : R.color.channel_row_text));
     }
 }

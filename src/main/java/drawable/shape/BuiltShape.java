@@ -15,11 +15,11 @@ public final class BuiltShape extends ShapeDrawable {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BuiltShape(ShapeConfig config) {
-        super(config.channelGroupLayout);
-        getPaint().setColor(config.groupAdapter);
-        text = config.activity;
+        super(config.shape);
+        getPaint().setColor(config.color);
+        text = config.text;
         textPaint.setColor(Color.WHITE);
-        textPaint.setTypeface(config.channelGridView);
+        textPaint.setTypeface(config.typeface);
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 

@@ -1,18 +1,16 @@
 package app.live.player;
 
-import android.app.Dialog;
-
 import app.ui.adapter.ThemeAdapter;
 
 public final class CustomWebViewClient implements Decorations.IndexListener, Decorations.SelectListener {
     public final int kind;
     public final ScriptBridge bridge;
-    public final ThemeAdapter holder;
+    public final ThemeAdapter adapter;
 
-    public CustomWebViewClient(ScriptBridge bridge, ThemeAdapter holder, int $kind) {
-        this.kind = $kind;
+    public CustomWebViewClient(ScriptBridge bridge, ThemeAdapter adapter, int kind) {
+        this.kind = kind;
         this.bridge = bridge;
-        this.holder = holder;
+        this.adapter = adapter;
     }
 
     @Override
@@ -21,12 +19,11 @@ public final class CustomWebViewClient implements Decorations.IndexListener, Dec
         // action with code 10 to the list and leaves the dialog open.
         switch (kind) {
             case 0:
-                Dialog dialog = bridge;
-                holder.setSelection(index);
-                dialog.dismiss();
+                adapter.setSelection(index);
+                bridge.dismiss();
                 return;
             default:
-                bridge.recyclerView.post(new WebUtil.Action(holder, index, 10));
+                bridge.recyclerView.post(new WebUtil.Action(adapter, index, 10));
         }
     }
 

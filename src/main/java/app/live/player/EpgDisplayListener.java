@@ -9,8 +9,8 @@ public final class EpgDisplayListener implements Decorations.IndexListener, Deco
     public final int kind;
     public final PlayerHolderDialog holder;
 
-    public EpgDisplayListener(PlayerHolderDialog holder, int $kind) {
-        this.kind = $kind;
+    public EpgDisplayListener(PlayerHolderDialog holder, int kind) {
+        this.kind = kind;
         this.holder = holder;
     }
 

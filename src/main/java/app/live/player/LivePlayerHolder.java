@@ -6,16 +6,16 @@ import com.nbtplayer.ku9.R;
 import com.orhanobut.hawk.Hawk;
 
 /**
- * Shared by the render-type handler; activity and handler must be set before a selection arrives.
+ * Shared by the render-type handler; activity and adapter must be set before a selection arrives.
  */
 public final class LivePlayerHolder extends DialogBase {
     public LivePlayActivity activity;
-    public ThemeAdapter handler;
+    public ThemeAdapter adapter;
 
     public LivePlayerHolder(LivePlayActivity activity) {
         super(activity);
         this.activity = activity;
-        handler = showList(R.array.render_types, Hawk.get("渲染类型", 0));
-        listen(handler, new RenderTypeHandler(this, 0), new RenderTypeHandler(this, 1));
+        adapter = showList(R.array.render_types, Hawk.get("渲染类型", 0));
+        listen(adapter, new RenderTypeHandler(this, 0), new RenderTypeHandler(this, 1));
     }
 }

@@ -1,7 +1,6 @@
 package app.live.player;
 
 import android.app.Dialog;
-import android.os.Handler;
 import android.util.SparseArray;
 
 import androidx.media3.common.AudioAttributes;
@@ -19,7 +18,6 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import com.quaneren.JSArray;
 
-import java.util.HashMap;
 import java.util.List;
 
 import app.dynamic.AppUtils;
@@ -44,10 +42,10 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
      * Kind must match the types passed in, because no check is made here and a wrong pairing only
      * fails later when the callback fires.
      */
-    public PlayerEventDispatcher(Object $instance, Object $dialogController, int $kind) {
-        this.kind = $kind;
-        this.groupAdapter = $instance;
-        this.dialogController = $dialogController;
+    public PlayerEventDispatcher(Object groupAdapter, Object dialogController, int kind) {
+        this.kind = kind;
+        this.groupAdapter = groupAdapter;
+        this.dialogController = dialogController;
     }
 
 
@@ -101,11 +99,11 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
                 final String key = ((AppUtils.ScriptContext) dialogController).backupGridView + "-" + params.getString(0);
 
                 TaskRunner.Queue queue = timerHost.queue;
-                Runnable runnable = (Runnable) ((HashMap) queue.tasks).remove(key);
+                Runnable runnable = queue.tasks.remove(key);
                 // A missing key means the timer already ran or was cancelled; nothing is removed
                 // from the handler then.
                 if (runnable != null) {
-                    ((Handler) queue.handler).removeCallbacks(runnable);
+                    queue.handler.removeCallbacks(runnable);
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.live.player;
 
 import app.dynamic.AppContext;
-import app.live.layout.LayoutHelper;
 import app.live.render.AlternateRenderViewFactory;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
@@ -32,20 +31,15 @@ public final class RenderTypeHandler implements
         switch (kind) {
             case 0:
                 {
-                    LivePlayerHolder liveHolder = holder;
-
                     // The adapter selection is updated before anything is stored or rebuilt.
-                    liveHolder.handler.setSelection(renderType);
+                    holder.adapter.setSelection(renderType);
 
                     AppContext.getInstance().getClass();
                     Hawk.put("渲染类型", renderType);
 
-                    LivePlayActivity activity = liveHolder.activity;
+                    LivePlayActivity activity = holder.activity;
 
-                    LayoutHelper layoutHelper = activity.layoutHelper;
                     BaseVideoView videoView = activity.videoView;
-
-                    layoutHelper.getClass();
 
                     RenderViewFactory factory;
                     // 0 picks the texture factory, 1 the alternate one; any other value passes a
@@ -67,7 +61,7 @@ public final class RenderTypeHandler implements
                     return;
                 }
             default:
-                holder.handler.setFocusPosition(renderType);
+                holder.adapter.setFocusPosition(renderType);
                 return;
         }
     }

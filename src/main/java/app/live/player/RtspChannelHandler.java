@@ -26,14 +26,12 @@ public final class RtspChannelHandler implements
         switch (kind) {
             case 0:
                 {
-                    RtspPlayerHolder rtspHolder = holder;
-
-                    rtspHolder.handler.setSelection(channelIndex);
+                    holder.adapter.setSelection(channelIndex);
 
                     AppContext.getInstance().getClass();
                     Hawk.put("RTSP通道", channelIndex);
 
-                    LivePlayActivity activity = rtspHolder.activity;
+                    LivePlayActivity activity = holder.activity;
                     // Releasing before start makes playback reopen under the newly stored channel
                     // value.
                     activity.videoView.release();
@@ -41,7 +39,7 @@ public final class RtspChannelHandler implements
                     return;
                 }
             default:
-                holder.handler.setFocusPosition(channelIndex);
+                holder.adapter.setFocusPosition(channelIndex);
                 return;
         }
     }

@@ -11,12 +11,12 @@ import com.orhanobut.hawk.Hawk;
  */
 public final class RtspPlayerHolder extends DialogBase {
     public LivePlayActivity activity;
-    public ThemeAdapter handler;
+    public ThemeAdapter adapter;
 
     public RtspPlayerHolder(LivePlayActivity activity) {
         super(activity);
         this.activity = activity;
-        handler = showList(R.array.rtsp_channels, Hawk.get("RTSP通道", 0));
-        listen(handler, new RtspChannelHandler(this, 0), new RtspChannelHandler(this, 1));
+        adapter = showList(R.array.rtsp_channels, Hawk.get("RTSP通道", 0));
+        listen(adapter, new RtspChannelHandler(this, 0), new RtspChannelHandler(this, 1));
     }
 }

@@ -1,6 +1,5 @@
 package org.seamless.swing.logging;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,8 +9,6 @@ public final class LogGroup {
 	public final List entries;
 
 	public LogGroup(final String name, final com.bumptech.glide.manager.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO_2[] entries) {
-		new ArrayList();
-		new ArrayList();
 		this.name = name;
 		// Arrays.asList gives a fixed-size view of the array, so add or remove throws.
 		this.entries = Arrays.asList(entries);

@@ -1,18 +1,17 @@
 package org.seamless.swing.logging;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public final class LogSet {
 
-	public List entries = new ArrayList();
+	public List entries;
 
 	public final String name;
 
 	public LogSet(final String name, final LogGroup[] entries) {
 		this.name = name;
-		// Replaces the initial ArrayList with a fixed-size view; add or remove throws.
+		// A fixed-size view of the array; add or remove throws.
 		this.entries = Arrays.asList(entries);
 	}
 	
