@@ -50,12 +50,12 @@ public class AppUtils {
     }
 
     /**
-     * A script context of a host, with setTimeout and clearTimeout; backupGridView is its id, the
-     * first part of its timer keys. Closing it drops its pending timers.
+     * A script context of a host, with setTimeout and clearTimeout; its id is the first part of its
+     * timer keys. Closing it drops its pending timers.
      */
     public static class ScriptContext extends JSContext {
         private static int lastId;
-        public final int backupGridView = ++lastId;
+        public final int id = ++lastId;
         public final ScriptHost host;
 
         public ScriptContext(ScriptHost host, QuickJS runtime) {
@@ -70,7 +70,7 @@ public class AppUtils {
             Iterator<Map.Entry<String, Runnable>> timers = host.queue.tasks.entrySet().iterator();
             while (timers.hasNext()) {
                 Map.Entry<String, Runnable> timer = timers.next();
-                if (timer.getKey().startsWith(backupGridView + "-")) {
+                if (timer.getKey().startsWith(id + "-")) {
                     host.queue.handler.removeCallbacks(timer.getValue());
                     timers.remove();
                 }

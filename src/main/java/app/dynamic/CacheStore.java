@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import com.orhanobut.hawk.Hawk;
 
 public final class CacheStore extends AppUtils.ScriptHost {
-    public static CacheStore groupAdapter;
+    public static CacheStore instance;
     public static JSONObject cache;
     public static final HashMap dialogController = new HashMap<>();
     public Context activity;
@@ -92,15 +92,12 @@ public final class CacheStore extends AppUtils.ScriptHost {
             // the cache that setCache saved is read back before the first script that needs it
             if (cache == null) {
                 try {
-                    cache = new JSONObject((String) Hawk.get("cacheData", "{}"));
+                    cache = new JSONObject(Hawk.get("cacheData", "{}"));
                 } catch (JSONException e) {
                     cache = new JSONObject();
                 }
             }
             context.addPlugin(new LineCollector(consoleLines)); // lines collected here are prepended to the result in debug mode
-
-            // the value is not used
-            String setting = ScriptSettings.value;
 
             Object obj = context.executeScript(com.quaneren.JSValue.TYPE.UNKNOWN, script, fromFunction + ".js");
 
@@ -127,7 +124,6 @@ public final class CacheStore extends AppUtils.ScriptHost {
         }
 
         if (debug) {
-            StringBuilder spx = new StringBuilder();
             StringBuilder consoleString = new StringBuilder();
 
             // Lines are joined with "\n" between them and no trailing separator. An empty list
@@ -146,7 +142,7 @@ public final class CacheStore extends AppUtils.ScriptHost {
 
             // For console lines ["a", "b"] and result "r", this gives "a\nb\nr". With no console
             // lines the output still starts with "\n", giving "\nr".
-            result = spx.append(consoleString.toString()).append("\n").append(result).toString();
+            result = new StringBuilder().append(consoleString.toString()).append("\n").append(result).toString();
         }
 
         return result;

@@ -17,37 +17,36 @@ import java.util.regex.Pattern;
 
 public final class CustomWebViewClient extends WebViewClient {
 
-    public final EpgDisplayListener listener;
+    public final EpgDisplayListener page;
 
-    public CustomWebViewClient(EpgDisplayListener listener) {
+    public CustomWebViewClient(EpgDisplayListener page) {
         super();
-        this.listener = listener;
+        this.page = page;
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        EpgDisplayListener webUtil = listener;
-        String script = webUtil.script;
+        String script = page.script;
         // Reference comparison, so an empty string built at runtime still passes and gets
         // evaluated.
         if (script != null && script != "") {
-            webUtil.evaluateJavascript(script, null);
+            page.evaluateJavascript(script, null);
         }
-        Callback callback = webUtil.callback;
+        Callback callback = page.callback;
         if (callback != null) {
             callback.onFinished();
         }
         // A positive delay schedules a PageTask on a Handler bound to the calling thread's looper;
         // zero or negative skips it.
-        long timer = webUtil.delayMillis;
+        long timer = page.delayMillis;
         if (timer > 0) new Handler().postDelayed(new PageTask(this, 9), timer);
     }
 
     // Image sub-resources are answered with an empty body instead of being loaded
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        listener.addRequest(request.getUrl().toString(), request.getRequestHeaders());
+        page.addRequest(request.getUrl().toString(), request.getRequestHeaders());
         String requestUrl = request.getUrl().getPath();
         // Main-frame loads are never blocked; matching uses only the lowercased path, so query
         // strings do not affect it.
@@ -83,7 +82,7 @@ public final class CustomWebViewClient extends WebViewClient {
     public final boolean onRenderProcessGone(WebView view, WebViewClient.RenderProcessGoneDetail request) {
         // Crashed or killed to reclaim memory, the renderer is gone: the callback hears of it, and
         // true tells the WebView it was handled, so the app is not terminated.
-        Callback callback = listener.callback;
+        Callback callback = page.callback;
         if (callback != null) {
             callback.onCrash();
         }

@@ -330,9 +330,8 @@ public final class NativeBridge implements com.quaneren.JavaCallback, Interpolat
                 int port = parse.getPort();
                 String path = parse.getPath();
                 if (path != null && path.length() > 1) {
-                    // 47 is the code of '/'; the path is cut after its last slash, so
-                    // "/a/b/c.html" becomes "/a/b/".
-                    int lastIndexOf = path.lastIndexOf(47);
+                    // The path is cut after its last slash, so "/a/b/c.html" becomes "/a/b/".
+                    int lastIndexOf = path.lastIndexOf('/');
                     if (lastIndexOf != -1) {
                         path = path.substring(0, lastIndexOf + 1);
                     }
@@ -421,9 +420,8 @@ public final class NativeBridge implements com.quaneren.JavaCallback, Interpolat
                     Date parse2 = simpleDateFormat2.parse(dateText);
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(parse2);
-                    // Field 5 is Calendar.DATE, so the offset counts whole calendar days and rolls
-                    // over month and year ends.
-                    instance.add(5, days);
+                    // The offset counts whole calendar days and rolls over month and year ends.
+                    instance.add(Calendar.DATE, days);
                     // Parsing and formatting each take their own time zone, so this can convert a
                     // date between zones as well as shift it.
                     SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat(outputPattern);
@@ -549,15 +547,14 @@ public final class NativeBridge implements com.quaneren.JavaCallback, Interpolat
                     long expiresAt = (long) ttl + System.currentTimeMillis();
                     // A time of 0 marks an entry that never expires.
                     long time = ttl == 0.0d ? 0L : expiresAt;
-                    JSONObject jSONObject4 = new JSONObject();
-                    jSONObject4.put("value", value);
-                    jSONObject4.put("time", time);
-                    CacheStore.cache.put(key, jSONObject4);
+                    JSONObject entry = new JSONObject();
+                    entry.put("value", value);
+                    entry.put("time", time);
+                    CacheStore.cache.put(key, entry);
                     // After each write the whole cache is saved to Hawk as JSON text under
                     // "cacheData", so entries persist across restarts.
                     AppContext.getInstance();
-                    String cacheJson = CacheStore.cache.toString();
-                    Hawk.put("cacheData", cacheJson);
+                    Hawk.put("cacheData", CacheStore.cache.toString());
                     return CacheStore.cache;
                 } catch (JSONException e5) {
                     e5.printStackTrace();
@@ -568,15 +565,15 @@ public final class NativeBridge implements com.quaneren.JavaCallback, Interpolat
                     String key = jSArray.getString(0);
                     // With no cache yet, every lookup returns null.
                     if (CacheStore.cache != null) {
-                        JSONObject jSONObject5 = CacheStore.cache.getJSONObject(key);
-                        long j = jSONObject5.getLong("time");
+                        JSONObject entry = CacheStore.cache.getJSONObject(key);
+                        long time = entry.getLong("time");
                         // An entry whose time has passed is removed on read and returns null; a
                         // time of 0 never expires.
-                        if (j <= System.currentTimeMillis() && j != 0) {
+                        if (time <= System.currentTimeMillis() && time != 0) {
                             CacheStore.cache.remove(key);
                             return null;
                         }
-                        return jSONObject5.get("value");
+                        return entry.get("value");
                     }
                     return null;
                 } catch (JSONException e) {
@@ -587,13 +584,13 @@ public final class NativeBridge implements com.quaneren.JavaCallback, Interpolat
                 // by Uri.
                 return Uri.parse(jSArray.getString(0)).getQueryParameter(jSArray.getString(1));
             case 17:
-                // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks on long input.
-                return Base64.encodeToString(jSArray.getString(0).getBytes(), 0);
+                // Base64.DEFAULT wraps the output with line breaks on long input.
+                return Base64.encodeToString(jSArray.getString(0).getBytes(), Base64.DEFAULT);
             case 18: {
                 String encoded = jSArray.getString(0);
                 try {
                     // The decoded bytes are read as text in the platform default charset.
-                    return new String(Base64.decode(encoded, 0));
+                    return new String(Base64.decode(encoded, Base64.DEFAULT));
                 } catch (Exception e6) {
                     StringUtils.logError(e6, new StringBuilder("Base64解码错误"), 1);
                     return null;
@@ -655,31 +652,31 @@ public final class NativeBridge implements com.quaneren.JavaCallback, Interpolat
                 return CryptoUtils.encryptWith(jSArray.getInteger(2), jSArray.getInteger(3), input, key, jSArray.length() > 4 ? jSArray.getString(4) : null);
             }
             case 26: {
-                boolean z = false;
+                boolean isObject = false;
                 String text = jSArray.getString(0);
                 try {
                     int length = text != null ? text.length() : 0;
                     // Empty or all-whitespace text counts as not being an object without trying to
                     // parse it.
                     if (length != 0) {
-                        int i5 = 0;
+                        int i = 0;
                         while (true) {
-                            if (i5 >= length) {
+                            if (i >= length) {
                                 break;
-                            } else if (!Character.isWhitespace(text.charAt(i5))) {
+                            } else if (!Character.isWhitespace(text.charAt(i))) {
                                 // Parsing starts at the first non-whitespace character; any parse
                                 // error leaves the result false.
                                 new JSONObject(text);
-                                z = true;
+                                isObject = true;
                                 break;
                             } else {
-                                i5++;
+                                i++;
                             }
                         }
                     }
                 } catch (Exception e) {
                 }
-                return Boolean.valueOf(z);
+                return isObject;
             }
             case 27: {
                 String text = jSArray.getString(0);
@@ -792,9 +789,9 @@ public final class NativeBridge implements com.quaneren.JavaCallback, Interpolat
      */
     private static JSObject sniff(com.quaneren.JSContext context, String url,
             HashMap<String, String> headerMap, String script, int delay, Pattern pattern) {
-        Handler main = CacheStore.groupAdapter.queue.handler;
+        Handler main = CacheStore.instance.queue.handler;
         FutureTask<EpgDisplayListener> open = new FutureTask<>(() -> {
-            EpgDisplayListener page = new EpgDisplayListener(CacheStore.groupAdapter.activity, pattern);
+            EpgDisplayListener page = new EpgDisplayListener(CacheStore.instance.activity, pattern);
             page.getSettings().setJavaScriptEnabled(true);
             page.script = script;
             page.delayMillis = delay;

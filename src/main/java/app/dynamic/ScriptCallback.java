@@ -19,15 +19,15 @@ public final class ScriptCallback implements JavaCallback {
     // kind selects which dispatcher value is handed back to the script
     @Override
     public final Object invoke(JSObject object, JSArray array) {
-        // Kind 0 wraps items in a new JSArray bound to the caller's context; 1 returns state; any
-        // other kind returns label.
+        // Kind 0 wraps the messages in a new JSArray bound to the caller's context; 1 returns state;
+        // any other kind returns name.
         switch (this.kind) {
             case 0:
-                return new JSArray(object.getContext(), this.dispatcher.items);
+                return new JSArray(object.getContext(), this.dispatcher.messages);
             case 1:
                 return this.dispatcher.state;
             default:
-                return this.dispatcher.label;
+                return this.dispatcher.name;
         }
     }
 }

@@ -15,12 +15,12 @@ import okio.ByteString;
  * messages/state/name functions hand to the script.
  */
 public final class SocketListener extends WebSocketListener {
-    public final List<String> items = new CopyOnWriteArrayList<>();
+    public final List<String> messages = new CopyOnWriteArrayList<>();
     public volatile int state;
-    public final String label;
+    public final String name;
 
     public SocketListener(String name) {
-        this.label = name;
+        this.name = name;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class SocketListener extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket webSocket, String text) {
-        items.add(text);
+        messages.add(text);
     }
 
     @Override
     public void onMessage(WebSocket webSocket, ByteString bytes) {
-        items.add(bytes.hex());
+        messages.add(bytes.hex());
     }
 
     @Override

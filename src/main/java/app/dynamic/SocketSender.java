@@ -25,8 +25,7 @@ public final class SocketSender implements Runnable {
             case 0:
                 // Lowercased before decoding; an odd length or non-hex character makes decodeHex
                 // throw before anything is sent.
-                ByteString string = ByteString.decodeHex(this.text.toLowerCase());
-                this.socket.send(string);
+                this.socket.send(ByteString.decodeHex(this.text.toLowerCase()));
                 return;
             default:
                 this.socket.send(this.text);

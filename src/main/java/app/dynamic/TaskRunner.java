@@ -30,7 +30,7 @@ public final class TaskRunner implements JavaCallback {
         JSFunction function = (JSFunction) args.getObject(0);
         int delay = args.length() > 1 ? args.getInteger(1) : 0;
         int id = ++lastId;
-        String key = context.backupGridView + "-" + id;
+        String key = context.id + "-" + id;
         Runnable task = () -> {
             host.queue.tasks.remove(key);
             function.call();

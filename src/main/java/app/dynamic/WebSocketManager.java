@@ -38,7 +38,7 @@ public final class WebSocketManager {
                 new SocketSender(holder.socket, 1, args.getString(0)).run()));
         object.set("sendHex", new JSFunction(context, (JavaVoidCallback) args ->
                 new SocketSender(holder.socket, 0, args.getString(0)).run()));
-        object.set("close", new JSFunction(context, new PlayerEventDispatcher(CacheStore.groupAdapter, socket, 4)));
+        object.set("close", new JSFunction(context, new PlayerEventDispatcher(CacheStore.instance, socket, 4)));
         object.set("messages", new JSFunction(context, new ScriptCallback(holder.dispatcher, 0)));
         object.set("state", new JSFunction(context, new ScriptCallback(holder.dispatcher, 1)));
         object.set("name", new JSFunction(context, new ScriptCallback(holder.dispatcher, 2)));

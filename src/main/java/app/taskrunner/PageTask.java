@@ -17,7 +17,7 @@ public final class PageTask implements Runnable {
     @Override
     public final void run() {
         if (kind == 9) {
-            client.listener.done.countDown();
+            client.page.done.countDown();
         }
     }
 }

@@ -34,11 +34,9 @@ public final class ListenerEventTask implements JsTask, ListenerSet.Event {
 
     @Override
     public void invoke(Object listener) {
-        long handle = this.handle;
         // Only valid for instances built by the listener-set constructor; otherwise the eventTime
         // cast fails.
-        AnalyticsListener listener2 = (AnalyticsListener) listener;
-        listener2.onRenderedFirstFrame((AnalyticsListener.EventTime) eventTime, payload, handle);
+        ((AnalyticsListener) listener).onRenderedFirstFrame((AnalyticsListener.EventTime) eventTime, payload, handle);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ScriptHelpersTest {
     private final MockWebServer server = new MockWebServer();
 
     private static String run(String script) {
-        return CacheStore.groupAdapter.evaluate(script, "test", false);
+        return CacheStore.instance.evaluate(script, "test", false);
     }
 
     private static String hex(String algorithm, String text) throws Exception {
@@ -46,7 +46,7 @@ public class ScriptHelpersTest {
 
     @Test
     public void hashesAndBase64WithConsoleLinesFirst() throws Exception {
-        String out = CacheStore.groupAdapter.evaluate("console.log('a', 1); console.error('b');"
+        String out = CacheStore.instance.evaluate("console.log('a', 1); console.error('b');"
                 + "[ku9.md5('abc'), ku9.sha1('abc'), ku9.sha256('abc'), ku9.sha512('abc'), ku9.encodeBase64('hi?'),"
                 + " ku9.decodeBase64('aGk/'), ku9.isBase64('aGk/'), ku9.isBase64('aGk')].join(',')", "hash", true);
         assertEquals("a 1\nb\n" + hex("MD5", "abc") + "," + hex("SHA-1", "abc") + "," + hex("SHA-256", "abc") + ","
@@ -148,7 +148,7 @@ public class ScriptHelpersTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                queued.addAll(CacheStore.groupAdapter.queue.tasks.keySet());
+                queued.addAll(CacheStore.instance.queue.tasks.keySet());
                 return new MockResponse();
             }
         });
@@ -156,6 +156,6 @@ public class ScriptHelpersTest {
                 + "clearTimeout(a); ku9.get('" + server.url("/") + "'); '' + b");
         assertEquals(1, queued.size());
         assertTrue(queued.get(0), queued.get(0).endsWith("-" + b));
-        assertTrue(CacheStore.groupAdapter.queue.tasks.isEmpty());
+        assertTrue(CacheStore.instance.queue.tasks.isEmpty());
     }
 }

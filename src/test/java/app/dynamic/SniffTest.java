@@ -92,7 +92,7 @@ public class SniffTest {
 
     @Test
     public void sniffReturnsTheFirstRequestThatMatches() throws Exception {
-        FutureTask<String> script = new FutureTask<>(() -> CacheStore.groupAdapter.evaluate(
+        FutureTask<String> script = new FutureTask<>(() -> CacheStore.instance.evaluate(
                 "JSON.stringify(ku9.sniff('http://example.com/page', {'Referer': 'http://example.com/'}, '', 60000, '\\\\.m3u8'))",
                 "sniff", false));
         WebView page = open(script);
@@ -114,7 +114,7 @@ public class SniffTest {
 
     @Test
     public void sniffWithoutAMatchEndsWhenTheWaitAfterThePageFinishedIsOver() throws Exception {
-        FutureTask<String> script = new FutureTask<>(() -> CacheStore.groupAdapter.evaluate(
+        FutureTask<String> script = new FutureTask<>(() -> CacheStore.instance.evaluate(
                 "JSON.stringify(ku9.sniff('http://example.com/page', null, 'play()', 60000, 'm3u8'))", "sniff", false));
         WebView page = open(script);
         WebViewClient client = shadowOf(page).getWebViewClient();
@@ -128,7 +128,7 @@ public class SniffTest {
 
     @Test
     public void sniffEndsWhenTheSystemKillsTheRenderer() throws Exception {
-        FutureTask<String> script = new FutureTask<>(() -> CacheStore.groupAdapter.evaluate(
+        FutureTask<String> script = new FutureTask<>(() -> CacheStore.instance.evaluate(
                 "JSON.stringify(ku9.sniff('http://example.com/page', null, '', 60000, 'm3u8'))", "sniff", false));
         WebView page = open(script);
         assertTrue(shadowOf(page).getWebViewClient().onRenderProcessGone(page, new RenderProcessGoneDetail() {

@@ -94,9 +94,9 @@ public final class PlayerEventDispatcher implements Decorations.SelectListener, 
             default:
                 final AppUtils.ScriptHost timerHost = (AppUtils.ScriptHost) groupAdapter;
 
-                // Timer keys combine the context's backupGridView with the timer id, for example
-                // "A-3", so equal ids from different contexts do not collide.
-                final String key = ((AppUtils.ScriptContext) dialogController).backupGridView + "-" + params.getString(0);
+                // Timer keys combine the context's id with the timer id, for example
+                // "1-3", so equal ids from different contexts do not collide.
+                final String key = ((AppUtils.ScriptContext) dialogController).id + "-" + params.getString(0);
 
                 TaskRunner.Queue queue = timerHost.queue;
                 Runnable runnable = queue.tasks.remove(key);

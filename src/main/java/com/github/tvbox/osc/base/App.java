@@ -12,6 +12,6 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Hawk.init(this);
-        app.dynamic.CacheStore.groupAdapter = new app.dynamic.CacheStore(this);
+        app.dynamic.CacheStore.instance = new app.dynamic.CacheStore(this);
     }
 }
