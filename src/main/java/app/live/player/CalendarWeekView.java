@@ -188,10 +188,10 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     public LinearLayout divRight;
     public LinearLayout shortcutsMenuLayout;
     public LinearLayout passwordLayout;
-    public ShortcutDialog adapterHolder;
+    public ShortcutDialog shortcutDialog;
     public long endOfDaySeconds;
     public ChannelRowView hideRowC;
-    public LiveViewModel playerView;
+    public LiveViewModel liveViewModel;
     public GroupAdapter adapter;
     public EpgDateAdapter appointStore;
     public ChannelRowView groupRowB;
@@ -206,7 +206,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     public ChannelRowView hideRowB;
     public ChannelAdapter channelAdapter;
     public ShortcutsMenuAdapter panelFourAdapter;
-    public boolean isLocked;
+    public boolean centerKeyDown;
     public long lastUiTime;
     public ChannelRowView groupRowA;
     public PlayUrlList uiHandler;
@@ -235,7 +235,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
      * Has no initializer here, so it keeps the 0 that the static block assigns.
      */
     public static long progress;
-    public static boolean isChannelListShown = false;
+    public static boolean isPasswordShown = false;
     public static boolean isFullscreen = false;
     /**
      * This initializer runs after the static block and replaces the value the block assigned.
@@ -528,13 +528,11 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                             case 1748827:
                                                 panelThreeAdapter.setOnItemClickListener(new ChannelItemClick(this));
                                                 calendarInstance = Calendar.getInstance();
-                                                // Calendar fields 11–14 are HOUR_OF_DAY, MINUTE,
-                                                // SECOND and MILLISECOND. Together they move the
-                                                // instant to 23:59:59.999 of the current local day.
-                                                calendarInstance.set(11, 23);
-                                                calendarInstance.set(12, 59);
-                                                calendarInstance.set(13, 59);
-                                                calendarInstance.set(14, 999);
+                                                // 23:59:59.999 of the current local day.
+                                                calendarInstance.set(Calendar.HOUR_OF_DAY, 23);
+                                                calendarInstance.set(Calendar.MINUTE, 59);
+                                                calendarInstance.set(Calendar.SECOND, 59);
+                                                calendarInstance.set(Calendar.MILLISECOND, 999);
                                                 if (ActivityConstants.phaseF % (LiveCallHelper.phaseC - 2595) >= 0) {
                                                     ActivityConstants.phaseF = 25;
                                                     obfControl = FlowControl.lookupState("\u06e5\u06e5\u06e2");
@@ -553,7 +551,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                 // panel and the activity share one LiveViewModel
                                                 // instance.
                                                 viewModel = new ViewModelProvider(activity).get(LiveViewModel.class);
-                                                playerView = viewModel;
+                                                liveViewModel = viewModel;
                                                 if ((FlowControl.phaseA | ConfigHolder.phaseD % 6425) >= 0) {
                                                     LiveCallHelper.phaseC = 93;
                                                     flowKey = "\u06e0\u06e3\u06e0";
@@ -561,7 +559,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                     continue;
                                                 }
                                                 obfControl = ConfigHolder.phaseD + FlowControl.phaseA + 57043;
-                                                viewModel = playerView;
+                                                viewModel = liveViewModel;
                                                 continue;
                                             case 1749608:
                                                 {
@@ -619,7 +617,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                 configKey = "\u06e1\u06e0\u06e3";
                                                 break configRoute;
                                             case 1750659:
-                                                adapterHolder = new ShortcutDialog(activity);
+                                                shortcutDialog = new ShortcutDialog(activity);
                                                 obfControl = ObjectCasts.lookupState("\u06e2\u06e6\u06e5");
                                                 continue;
                                             case 1750689:
@@ -683,7 +681,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                 endOfDaySeconds = calendarInstance.getTimeInMillis() / 1000L;
                                                 // The shortcut dialog is created only when none
                                                 // exists yet.
-                                                if (adapterHolder == null) {
+                                                if (shortcutDialog == null) {
                                                     obfControl = LiveCallHelper.phaseC % LiveCallHelper.phaseC ^ 0x1ab683;
                                                     continue;
                                                 }
@@ -692,10 +690,10 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                 {
                                                     channelList2.setAdapter(appointStore);
                                                     EpgDateAdapter dateHolder = appointStore;
-                                                    // The dates are regenerated with createItems and
+                                                    // The dates are regenerated with createEpgDates and
                                                     // replace the adapter's list in place. The adapter
                                                     // keeps the same list object.
-                                                    ArrayList generatedDates = createItems();
+                                                    ArrayList generatedDates = createEpgDates();
                                                     ArrayList itemList = dateHolder.items;
                                                     itemList.clear();
                                                     itemList.addAll(generatedDates);
@@ -710,9 +708,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                         : (ObjectCasts.phaseE ^ ObjectCasts.phaseE) + 1749733;
                                                 continue;
                                             case 1752642:
-                                                // -1 is MATCH_PARENT, so the popup fills the screen
-                                                // in both directions.
-                                                popupWindow = new PopupWindow(rootView, -1, -1);
+                                                // The popup fills the screen in both directions.
+                                                popupWindow = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                                 // A non-null background lets outside touches and the
                                                 // back key dismiss the window. Transparency keeps
                                                 // the layout's own backgrounds visible.
@@ -900,7 +897,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         }
 
         // Must run after focusedGroupIndex is assigned in both branches, since both builders take it.
-        holder.showItems(largeGroupLeftLayout(index, focusedGroupIndex), channelAdapter(index, focusedGroupIndex));
+        holder.showChannels(isGroupLocked(index, focusedGroupIndex), channelsOf(index, focusedGroupIndex));
     }
 
     public static void enableMarquee(CalendarWeekView holder, TextView view) {
@@ -914,7 +911,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
 
     public final void updateGroupLayout() {
         // Runs before the visibility check so it works on the refreshed item count.
-        contentView();
+        loadFirstGroups();
         // A single entry is hidden unless the current type is 2
         if (panelFiveAdapter.items.size() == 1 && AppUtils.getInstance().getType() != 2) {
             largeChannelGroupLeftLayout.setVisibility(View.GONE);
@@ -940,7 +937,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     }
 
     public final void refreshChannelList(int groupIndex, int channelIndex, int channelNumber) {
-        ArrayList channelList = channelAdapter(groupIndex, channelIndex);
+        ArrayList channelList = channelsOf(groupIndex, channelIndex);
         // -1 means no channel is selected
         if (!channelList.isEmpty() && channelNumber != -1 && channelList.size() > channelNumber) {
             LiveChannelItem item = (LiveChannelItem) channelList.get(channelNumber);
@@ -949,12 +946,12 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     }
 
     // 加载频道
-    public final void emptyChannelLayout(int groupPosition, int groupState) {
+    public final void loadGroupChannels(int groupPosition, int groupState) {
         // A negative groupState means nothing is loaded, so the view is left unchanged.
         if (groupState < 0) {
             return;
         }
-        showItems(largeGroupLeftLayout(groupPosition, groupState), channelAdapter(groupPosition, groupState));
+        showChannels(isGroupLocked(groupPosition, groupState), channelsOf(groupPosition, groupState));
         // Only when reopening the group and state last shown is the saved position restored; any
         // other pair resets to the top and clears pendingIndex to -1.
         if (groupPosition == focusIndex && groupState == lastChannelIndex) {
@@ -974,17 +971,17 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     public final void centerPanel(int groupPosition, int groupState) {
         ArrayList groupList = ResultList.getInstance().getGroupItems(groupPosition);
         ArrayList copyList = ResultList.getInstance().getItems(groupPosition, groupState);
-        boolean leftLayout = largeGroupLeftLayout(groupPosition, groupState);
+        boolean leftLayout = isGroupLocked(groupPosition, groupState);
         // The group list is set before the items are shown.
         adapter.setItems(groupList);
-        showItems(leftLayout, copyList);
+        showChannels(leftLayout, copyList);
     }
 
-    public final void showItem(final int pos) {
+    public final void showEpgDetails(final int pos) {
         // The hint panel is filled only while the left group layout reports its hint showing;
         // otherwise it is hidden, but the timer still restarts.
         if (AppContext.getInstance().isHintShowing()) {
-            // pos must be a valid index into channelList.
+            // pos must be a valid index into the programme column.
             EpgEntry info = panelThreeAdapter.items.get(pos);
             subtitleView.setText(info.subtitleText);
             // The body text is built as a prefix, then startText, a one-character separator, then
@@ -1397,7 +1394,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1746944:
                     // The dialog is built only when none exists yet, per case 1751625, so later
                     // calls reuse the same instance and its list state.
-                    adapterHolder = new ShortcutDialog(activity);
+                    shortcutDialog = new ShortcutDialog(activity);
                     if (ObjectCasts.level - ObjectCasts.level / 6682 <= 0) {
                         LiveCallHelper.tick();
                         s = FlowControl.stateOf("\u06e2\u06e0");
@@ -1452,7 +1449,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1749703:
                     // Showing the dialog, together with resetting its selection in case 1755593,
                     // is the work done when index is 0.
-                    adapterHolder.show();
+                    shortcutDialog.show();
                     if (LiveCallHelper.level / (ObjectCasts.level ^ 0xfffff454) != 0) {
                         DynamicCalls.tick();
                         s = ObjectCasts.stateOf("\u06e8\u06e8\u06df");
@@ -1488,7 +1485,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1751625:
                     // Null check before creation means repeated calls do not stack new dialogs
                     // over an existing one.
-                    if (adapterHolder == null) {
+                    if (shortcutDialog == null) {
                         s = ObjectCasts.level / DynamicCalls.level + 1746946;
                     } else if (FlowControl.advance() < 0) {
                         s = FlowControl.level * FlowControl.level + 1723782;
@@ -1577,7 +1574,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 case 1755593:
                     // Moves the dialog's list back to its first row so it does not reopen at an
                     // earlier scroll position.
-                    adapterHolder.menuList.setSelection(0);
+                    shortcutDialog.menuList.setSelection(0);
                     s = (LiveCallHelper.level | ObjectCasts.level) ^ 0x1aa473;
                     break;
                 case 1755615:
@@ -2102,7 +2099,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                                             if (System.currentTimeMillis() / 1000L
                                                                                     > endOfDaySeconds) {
                                                                                 EpgDateAdapter store = appointStore;
-                                                                                cachedList = createItems();
+                                                                                cachedList = createEpgDates();
                                                                                 items = store.items;
                                                                                 stage = LiveCallHelper.stateFor("\u06e2\u06e7\u06e3");
                                                                                 storeAdapter = store;
@@ -2294,7 +2291,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     }
 
   /** Compares the typed text with the selected entry; on a match the entry is unlocked and the selection applied. */
-  public final void handleSearch() {
+  public final void checkPassword() {
     String searchText = searchInput.getText().toString().trim();
     ResultList resultList = ResultList.getInstance();
     int groupIndex = selectedGroup;
@@ -2349,7 +2346,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         break;
                     }
                 case 56447:
-                    showGroupContainer();
+                    closeEpgView();
                     str = "\u06e7\u06e3\u06e8";
                     lookupCode = ActivityConstants.resolveActivity(str);
                     break;
@@ -2444,7 +2441,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     lookupCode = (ObjectCasts.codeState + DynamicCalls.dynamicState + 55820);
                     break;
                 case 1751616:
-                    handleSearch();
+                    checkPassword();
                     if ((ObjectCasts.codeState * (ObjectCasts.codeState ^ 0xffffdb60)) >= 0) {
                         ActivityConstants.activityState = 97;
                         str = "\u06e1\u06e5\u06e7";
@@ -2542,7 +2539,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         break;
                     }
                 case 1754377:
-                    showFilterPanel();
+                    openEpgView();
                     lookupCode = ((FlowControl.flowState + ActivityConstants.activityState) ^ 0xffff20ec);
                     break;
                 case 1754471:
@@ -2670,7 +2667,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             imm.showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
                         }
                     } else {
-                        handleSearch();
+                        checkPassword();
                     }
                     // Stops the pending hideRowA callback, so the overlay is not hidden while
                     // search is in use.
@@ -2706,10 +2703,10 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         } else if (view == rootView) {
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-                    // isLocked lets repeated key-down events from a held center key post groupRowC
+                    // centerKeyDown lets repeated key-down events from a held center key post groupRowC
                     // only once. It is cleared on ACTION_UP.
-                    if (!isLocked) {
-                        isLocked = true;
+                    if (!centerKeyDown) {
+                        centerKeyDown = true;
                         handler.post(groupRowC);
                     }
                     return true;
@@ -2746,7 +2743,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         // In settings with session mode 0, left opens the group container instead
                         // of changing zones.
                         if (isSettingsShown && AppContext.getInstance().getMode() == 0) {
-                            showGroupContainer();
+                            closeEpgView();
                         } else {
                             // Zone 0 exists only while channelGroupLeftLayout is visible. Otherwise left from
                             // zone 1 wraps to zone 5.
@@ -2788,11 +2785,11 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         panelFiveAdapter.notifyItemChanged(fivePanelIndex, payload);
                     } else if (focusZone == 5) {
                         // With channelGroupLeftLayout gone, zone 5 goes right to zone 1. It lands on the
-                        // search box when isChannelListShown is set, and otherwise only when the
+                        // search box when isPasswordShown is set, and otherwise only when the
                         // bottom panel is not locked and the list is non-empty. If neither holds,
                         // focus stays in zone 5.
                         if (channelGroupLeftLayout.getVisibility() == View.GONE) {
-                            if (isChannelListShown) {
+                            if (isPasswordShown) {
                                 passwordLayout.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                                 searchInput.requestFocus();
                                 focusZone = 1;
@@ -2816,7 +2813,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             adapter.notifyItemChanged(focusedGroupIndex, payload);
                         }
                     } else if (focusZone == 0) {
-                        if (isChannelListShown) {
+                        if (isPasswordShown) {
                             passwordLayout.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                             searchInput.requestFocus();
                             focusZone++;
@@ -2833,9 +2830,9 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         // Moving right from zone 1 is ignored when the channel list is shown or
                         // the session is paused. When not in settings and the mode is not 1, it
                         // opens the filter panel and focus stays in zone 1.
-                        if (!isChannelListShown && !AppContext.getInstance().isPaused()) {
+                        if (!isPasswordShown && !AppContext.getInstance().isPaused()) {
                             if (!isSettingsShown && AppContext.getInstance().getMode() != 1) {
-                                showFilterPanel();
+                                openEpgView();
                             } else {
                                 focusZone++;
                                 channelAdapter.notifyItemChanged(selectedIndex, payload);
@@ -2849,7 +2846,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         }
                         appointStore.notifyItemChanged(twoPanelIndex, payload);
                         panelThreeAdapter.notifyItemChanged(lastSeekPosition, payload);
-                        showItem(lastSeekPosition);
+                        showEpgDetails(lastSeekPosition);
                     }
                     onNavigationKey();
                     return true;
@@ -2925,7 +2922,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             episodeRecycler.jumpSelection(lastSeekPosition);
                         }
                         panelThreeAdapter.notifyItemChanged(lastSeekPosition, payload);
-                        showItem(lastSeekPosition);
+                        showEpgDetails(lastSeekPosition);
                     } else if (focusZone == 4) {
                         if (cursor > 0) {
                             cursor--;
@@ -3006,7 +3003,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             episodeRecycler.jumpSelection(lastSeekPosition);
                         }
                         panelThreeAdapter.notifyItemChanged(lastSeekPosition, payload);
-                        showItem(lastSeekPosition);
+                        showEpgDetails(lastSeekPosition);
                     } else if (focusZone == 4) {
                         if (cursor < panelFourAdapter.getItemCount() - 1) {
                             cursor++;
@@ -3028,7 +3025,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                 return false;
             } else if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-                    isLocked = false;
+                    centerKeyDown = false;
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     if (focusZone == 1 || focusZone == 2) handler.post(groupRowB);
@@ -3040,7 +3037,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         return false;
     }
     /** Whether group group of first-level group first has a password not typed yet; notes it as the shown group. */
-    public static boolean largeGroupLeftLayout(int first, int group) {
+    public static boolean isGroupLocked(int first, int group) {
         selectedGroup = first;
         selectedChannel = group;
         ArrayList groups = ResultList.getInstance().getGroupItems(first);
@@ -3051,13 +3048,13 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         return entry.password != null && !entry.unlocked;
     }
 
-    public static ArrayList channelAdapter(int first, int group) {
+    public static ArrayList channelsOf(int first, int group) {
         return ResultList.getInstance().getItems(first, group);
     }
 
     /** Shows the password box for a locked group, else the group's channels. */
-    public final void showItems(boolean locked, ArrayList channels) {
-        isChannelListShown = locked;
+    public final void showChannels(boolean locked, ArrayList channels) {
+        isPasswordShown = locked;
         passwordLayout.setVisibility(locked ? View.VISIBLE : View.GONE);
         channelGridView.setVisibility(locked ? View.GONE : View.VISIBLE);
         searchInput.setText("");
@@ -3068,7 +3065,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     }
 
     /** Fills the first-level group column. */
-    public final void contentView() {
+    public final void loadFirstGroups() {
         panelFiveAdapter.setItems(ResultList.getInstance().firstGroups);
     }
 
@@ -3092,7 +3089,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         rootView.requestFocus();
         focusZone = 1;
         selectedIndex = 0;
-        emptyChannelLayout(first, group);
+        loadGroupChannels(first, group);
     }
 
     /** MENU on a channel opens the shortcut menu's dialog. */
@@ -3107,7 +3104,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     }
 
     /** Leaves the EPG view: the columns are laid out again as the popup opens them. */
-    public final void showGroupContainer() {
+    public final void closeEpgView() {
         divRight.setVisibility(View.VISIBLE);
         descChannelLayout.setVisibility(View.GONE);
         isSettingsShown = false;
@@ -3115,13 +3112,13 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     }
 
     /** Opens the EPG view with the highlighted channel's programmes. */
-    public final void showFilterPanel() {
+    public final void openEpgView() {
         updateRowBackgrounds();
         handler.post(groupRowB);
     }
 
     /** The EPG dates: six days back, today (index 6) and tomorrow. */
-    public final ArrayList createItems() {
+    public final ArrayList createEpgDates() {
         ArrayList dates = new ArrayList();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -6);

@@ -34,7 +34,7 @@ public final class ChannelRowView implements Runnable {
                 CalendarWeekView.refreshGroupSelection(owner, CalendarWeekView.fivePanelIndex);
                 break;
             case 2:
-                owner.emptyChannelLayout(CalendarWeekView.fivePanelIndex, CalendarWeekView.focusedGroupIndex);
+                owner.loadGroupChannels(CalendarWeekView.fivePanelIndex, CalendarWeekView.focusedGroupIndex);
                 break;
             case 3:
                 owner.descChannelLayout.setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public final class ChannelRowView implements Runnable {
                         owner.groupRowB.run();
                         break;
                     default:
-                        owner.showItem(CalendarWeekView.lastSeekPosition);
+                        owner.showEpgDetails(CalendarWeekView.lastSeekPosition);
                 }
         }
     }

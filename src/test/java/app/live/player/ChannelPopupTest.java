@@ -219,7 +219,7 @@ public class ChannelPopupTest {
         open();
         CalendarWeekView.selectedGroup = -1;
         popup.searchInput.setText("1234");
-        popup.handleSearch();
+        popup.checkPassword();
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

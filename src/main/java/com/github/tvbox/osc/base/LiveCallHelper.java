@@ -356,7 +356,7 @@ public class LiveCallHelper {
         return (ObjectCasts.guard() > 0) ? ((LivePlayActivity) _this).controlBarView : null;
     }
     public static ArrayList createList(int arg1, int arg2) {
-        return (ActivityConstants.guard() > 0) ? CalendarWeekView.channelAdapter(arg1, arg2) : null;
+        return (ActivityConstants.guard() > 0) ? CalendarWeekView.channelsOf(arg1, arg2) : null;
     }
     /**
      * This reads ObjectCasts.guardSeed, not the guardSeed field declared here, so changing this

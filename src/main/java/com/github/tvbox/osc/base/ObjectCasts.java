@@ -222,10 +222,10 @@ public class ObjectCasts {
     }
 
     /**
-     * Returns false instead of calling largeGroupLeftLayout when gateB() is negative.
+     * Returns false instead of calling isGroupLocked when gateB() is negative.
      */
     public static boolean isInRangeChecked(int value, int group) {
-        return gateB() >= 0 ? CalendarWeekView.largeGroupLeftLayout(value, group) : false;
+        return gateB() >= 0 ? CalendarWeekView.isGroupLocked(value, group) : false;
     }
 
     public static void applyUrl(Object activity, Object url) {
@@ -541,7 +541,7 @@ public class ObjectCasts {
 
     public static void callBodyView(Object view) {
         if (FlowControl.gateD() <= 0) {
-            ((CalendarWeekView) view).showItem(CalendarWeekView.lastSeekPosition);
+            ((CalendarWeekView) view).showEpgDetails(CalendarWeekView.lastSeekPosition);
         }
     }
 
