@@ -28,6 +28,6 @@ public final class DispatchItemClick implements RowAdapter.OnItemClickListener {
             CalendarWeekView.focusedGroupIndex = position;
         }
         adapter.notifyDataSetChanged();
-        owner.groupRowC.run();
+        owner.runRowTask.run();
     }
 }

@@ -190,27 +190,27 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     public LinearLayout passwordLayout;
     public ShortcutDialog shortcutDialog;
     public long endOfDaySeconds;
-    public ChannelRowView hideRowC;
+    public ChannelRowView loadGroupTask;
     public LiveViewModel liveViewModel;
     public GroupAdapter adapter;
     public EpgDateAdapter appointStore;
-    public ChannelRowView groupRowB;
+    public ChannelRowView loadEpgTask;
     public CustomRecyclerView channelList;
     public FirstGroupAdapter panelFiveAdapter;
     public LinearLayout emptyChannelLayout;
-    public ChannelRowView hideRowA;
+    public ChannelRowView closePopupTask;
     public PopupWindow popupWindow;
     public TextView subtitleView;
     public Handler handler;
     public View rootView;
-    public ChannelRowView hideRowB;
+    public ChannelRowView loadFirstGroupTask;
     public ChannelAdapter channelAdapter;
     public ShortcutsMenuAdapter panelFourAdapter;
     public boolean centerKeyDown;
     public long lastUiTime;
-    public ChannelRowView groupRowA;
+    public ChannelRowView hideEpgDetailsTask;
     public PlayUrlList uiHandler;
-    public ChannelRowView groupRowC;
+    public ChannelRowView runRowTask;
     public TextView titleView;
     /**
      * Class-wide panel positions. They start at 6 and 0 and are not reset per instance.
@@ -541,11 +541,11 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                 obfControl = FlowControl.lookupState("\u06e4\u06e7\u06e0");
                                                 continue;
                                             case 1748828:
-                                                // Row indices 3–5 are used here. Indices 0–2 are
-                                                // used by the hide rows created in another state.
-                                                groupRowA = new ChannelRowView(this, 3);
-                                                groupRowB = new ChannelRowView(this, 4);
-                                                groupRowC = new ChannelRowView(this, 5);
+                                                // Task kinds 3–5 are made here; kinds 0–2 in
+                                                // another state.
+                                                hideEpgDetailsTask = new ChannelRowView(this, 3);
+                                                loadEpgTask = new ChannelRowView(this, 4);
+                                                runRowTask = new ChannelRowView(this, 5);
                                                 this.activity = activity;
                                                 // The ViewModel is scoped to the activity, so this
                                                 // panel and the activity share one LiveViewModel
@@ -747,9 +747,9 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                                                 // the main thread.
                                                 handler = new Handler();
                                                 lastUiTime = 0L;
-                                                hideRowA = new ChannelRowView(this, 0);
-                                                hideRowB = new ChannelRowView(this, 1);
-                                                hideRowC = new ChannelRowView(this, 2);
+                                                closePopupTask = new ChannelRowView(this, 0);
+                                                loadFirstGroupTask = new ChannelRowView(this, 1);
+                                                loadGroupTask = new ChannelRowView(this, 2);
                                                 if ((FlowControl.phaseA | FlowControl.phaseA + 4428) >= 0) {
                                                     obfControl = ActivityConstants.lookupState("\u06e1\u06e6\u06e0");
                                                     continue;
@@ -999,10 +999,10 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
             descChannelLayout.setVisibility(View.GONE);
         }
         // restart the five-second timer
-        handler.removeCallbacks(groupRowA);
+        handler.removeCallbacks(hideEpgDetailsTask);
         // Removing the pending callback before posting keeps only one timer alive, so repeated
-        // calls push the deadline out instead of stacking runs of groupRowA.
-        handler.postDelayed(groupRowA, 5000L);
+        // calls push the deadline out instead of stacking runs of hideEpgDetailsTask.
+        handler.postDelayed(hideEpgDetailsTask, 5000L);
     }
 
     /**
@@ -2585,9 +2585,9 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     lookupCode = FlowControl.flowState ^ DynamicCalls.dynamicState ^ 0x1aaaea;
                     break;
                 case 1746693:
-                    // Cancels any pending hideRowA callback on the handler, so a focus change does
+                    // Cancels any pending closePopupTask callback on the handler, so a focus change does
                     // not let a queued hide fire afterwards.
-                    this.handler.removeCallbacks(this.hideRowA);
+                    this.handler.removeCallbacks(this.closePopupTask);
                     if (ObjectCasts.checkCode() <= 0) {
                         FlowControl.releaseFlow();
                         lookupCode = ActivityConstants.resolveActivity("\u06e8\u06e5");
@@ -2669,9 +2669,9 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     } else {
                         checkPassword();
                     }
-                    // Stops the pending hideRowA callback, so the overlay is not hidden while
+                    // Stops the pending closePopupTask callback, so the overlay is not hidden while
                     // search is in use.
-                    handler.removeCallbacks(hideRowA);
+                    handler.removeCallbacks(closePopupTask);
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     if (view == searchInput) {
@@ -2703,11 +2703,11 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
         } else if (view == rootView) {
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-                    // centerKeyDown lets repeated key-down events from a held center key post groupRowC
+                    // centerKeyDown lets repeated key-down events from a held center key post runRowTask
                     // only once. It is cleared on ACTION_UP.
                     if (!centerKeyDown) {
                         centerKeyDown = true;
-                        handler.post(groupRowC);
+                        handler.post(runRowTask);
                     }
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_MENU) {
@@ -2764,10 +2764,10 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         focusZone--;
                         panelThreeAdapter.notifyItemChanged(lastSeekPosition, payload);
                         appointStore.notifyItemChanged(twoPanelIndex, payload);
-                        // Removing the callback before posting keeps at most one groupRowA
+                        // Removing the callback before posting keeps at most one hideEpgDetailsTask
                         // pending, even when keys repeat.
-                        handler.removeCallbacks(groupRowA);
-                        handler.post(groupRowA);
+                        handler.removeCallbacks(hideEpgDetailsTask);
+                        handler.post(hideEpgDetailsTask);
                     }
                     onNavigationKey();
                     return true;
@@ -2870,8 +2870,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                         panelFiveAdapter.notifyItemChanged(fivePanelIndex, payload);
                         // The matching row callback is removed and reposted after every move, so
                         // only the latest move triggers it.
-                        handler.removeCallbacks(hideRowB);
-                        handler.post(hideRowB);
+                        handler.removeCallbacks(loadFirstGroupTask);
+                        handler.post(loadFirstGroupTask);
                     } else if (focusZone == 0) {
                         if (focusedGroupIndex > 0) {
                             focusedGroupIndex--;
@@ -2883,8 +2883,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             panelZeroView.jumpSelection(focusedGroupIndex);
                         }
                         adapter.notifyItemChanged(focusedGroupIndex, payload);
-                        handler.removeCallbacks(hideRowC);
-                        handler.post(hideRowC);
+                        handler.removeCallbacks(loadGroupTask);
+                        handler.post(loadGroupTask);
                     } else if (focusZone == 1) {
                         if (selectedIndex > 0) {
                             selectedIndex--;
@@ -2896,8 +2896,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             channelGridView.jumpSelection(selectedIndex);
                         }
                         channelAdapter.notifyItemChanged(selectedIndex, payload);
-                        handler.removeCallbacks(groupRowB);
-                        handler.post(groupRowB);
+                        handler.removeCallbacks(loadEpgTask);
+                        handler.post(loadEpgTask);
                     } else if (focusZone == 2) {
                         if (twoPanelIndex > 0) {
                             twoPanelIndex--;
@@ -2909,8 +2909,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             channelList2.jumpSelection(twoPanelIndex);
                         }
                         appointStore.notifyItemChanged(twoPanelIndex, payload);
-                        handler.removeCallbacks(groupRowB);
-                        handler.post(groupRowB);
+                        handler.removeCallbacks(loadEpgTask);
+                        handler.post(loadEpgTask);
                     } else if (focusZone == 3) {
                         if (lastSeekPosition > 0) {
                             lastSeekPosition--;
@@ -2951,8 +2951,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             episodeList.jumpSelection(fivePanelIndex);
                         }
                         panelFiveAdapter.notifyItemChanged(fivePanelIndex, payload);
-                        handler.removeCallbacks(hideRowB);
-                        handler.post(hideRowB);
+                        handler.removeCallbacks(loadFirstGroupTask);
+                        handler.post(loadFirstGroupTask);
                     } else if (focusZone == 0) {
                         if (focusedGroupIndex < adapter.getItemCount() - 1) {
                             focusedGroupIndex++;
@@ -2964,8 +2964,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             panelZeroView.jumpSelection(focusedGroupIndex);
                         }
                         adapter.notifyItemChanged(focusedGroupIndex, payload);
-                        handler.removeCallbacks(hideRowC);
-                        handler.post(hideRowC);
+                        handler.removeCallbacks(loadGroupTask);
+                        handler.post(loadGroupTask);
                     } else if (focusZone == 1) {
                         if (selectedIndex < channelAdapter.getItemCount() - 1) {
                             selectedIndex++;
@@ -2977,8 +2977,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             channelGridView.jumpSelection(selectedIndex);
                         }
                         channelAdapter.notifyItemChanged(selectedIndex, payload);
-                        handler.removeCallbacks(groupRowB);
-                        handler.post(groupRowB);
+                        handler.removeCallbacks(loadEpgTask);
+                        handler.post(loadEpgTask);
                     } else if (focusZone == 2) {
                         if (twoPanelIndex < appointStore.getItemCount() - 1) {
                             twoPanelIndex++;
@@ -2990,8 +2990,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                             channelList2.jumpSelection(twoPanelIndex);
                         }
                         appointStore.notifyItemChanged(twoPanelIndex, payload);
-                        handler.removeCallbacks(groupRowB);
-                        handler.post(groupRowB);
+                        handler.removeCallbacks(loadEpgTask);
+                        handler.post(loadEpgTask);
                     } else if (focusZone == 3) {
                         if (lastSeekPosition < panelThreeAdapter.getItemCount() - 1) {
                             lastSeekPosition++;
@@ -3028,7 +3028,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
                     centerKeyDown = false;
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
-                    if (focusZone == 1 || focusZone == 2) handler.post(groupRowB);
+                    if (focusZone == 1 || focusZone == 2) handler.post(loadEpgTask);
                     onNavigationKey();
                     return true;
                 }
@@ -3099,8 +3099,8 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
 
     /** Every key restarts the time after which the popup closes itself. */
     public final void onNavigationKey() {
-        handler.removeCallbacks(hideRowA);
-        handler.postDelayed(hideRowA, 10000L);
+        handler.removeCallbacks(closePopupTask);
+        handler.postDelayed(closePopupTask, 10000L);
     }
 
     /** Leaves the EPG view: the columns are laid out again as the popup opens them. */
@@ -3114,7 +3114,7 @@ public final class CalendarWeekView implements View.OnClickListener, View.OnKeyL
     /** Opens the EPG view with the highlighted channel's programmes. */
     public final void openEpgView() {
         updateRowBackgrounds();
-        handler.post(groupRowB);
+        handler.post(loadEpgTask);
     }
 
     /** The EPG dates: six days back, today (index 6) and tomorrow. */

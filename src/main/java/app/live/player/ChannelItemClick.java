@@ -25,6 +25,6 @@ public final class ChannelItemClick implements RowAdapter.OnItemClickListener {
             CalendarWeekView.lastSeekPosition = position;
         }
         adapter.notifyDataSetChanged();
-        owner.groupRowC.run();
+        owner.runRowTask.run();
     }
 }

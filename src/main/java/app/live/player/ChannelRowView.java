@@ -56,10 +56,10 @@ public final class ChannelRowView implements Runnable {
                         owner.showShortcutMenu(CalendarWeekView.cursor);
                         break;
                     case 5:
-                        owner.hideRowB.run();
+                        owner.loadFirstGroupTask.run();
                         break;
                     case 0:
-                        owner.hideRowC.run();
+                        owner.loadGroupTask.run();
                         break;
                     case 1:
                         CalendarWeekView.focusIndex = CalendarWeekView.selectedGroup;
@@ -70,7 +70,7 @@ public final class ChannelRowView implements Runnable {
                         owner.refreshChannelList(CalendarWeekView.selectedGroup, CalendarWeekView.selectedChannel, CalendarWeekView.selectedIndex);
                         break;
                     case 2:
-                        owner.groupRowB.run();
+                        owner.loadEpgTask.run();
                         break;
                     default:
                         owner.showEpgDetails(CalendarWeekView.lastSeekPosition);

@@ -24,6 +24,6 @@ public final class EpisodeItemClick implements RowAdapter.OnItemClickListener {
             CalendarWeekView.twoPanelIndex = position;
         }
         adapter.notifyDataSetChanged();
-        owner.groupRowC.run();
+        owner.runRowTask.run();
     }
 }

@@ -14,6 +14,6 @@ public final class ViewModelObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        owner.handler.post(owner.groupRowB);
+        owner.handler.post(owner.loadEpgTask);
     }
 }

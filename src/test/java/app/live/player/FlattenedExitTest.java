@@ -40,6 +40,6 @@ public class FlattenedExitTest {
         assertTrue(popup.channelLayout.getLayoutParams().width > 0);
         popup.onNavigationKey();
         popup.onFocusChange(popup.searchInput, true);
-        assertFalse(popup.handler.hasCallbacks(popup.hideRowA));
+        assertFalse(popup.handler.hasCallbacks(popup.closePopupTask));
     }
 }

@@ -312,7 +312,7 @@ public class LiveCallHelper {
         return (FlowControl.guard() <= 0) ? ((LivePlayActivity) _this).titleView : null;
     }
     public static ChannelRowView getHideRow(Object _this) {
-        return (FlowControl.guard() < 0) ? ((CalendarWeekView) _this).hideRowA : null;
+        return (FlowControl.guard() < 0) ? ((CalendarWeekView) _this).closePopupTask : null;
     }
     public static Boolean getBooleanTrue() {
         return (FlowControl.guard() < 0) ? true : null;
