@@ -78,20 +78,20 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AddressDialog addressDialog3 = this.owner;
-                String trim = addressDialog3.nameEdit.getText().toString().trim();
-                String trim2 = addressDialog3.urlEdit.getText().toString().trim();
+                String name = addressDialog3.nameEdit.getText().toString().trim();
+                String url = addressDialog3.urlEdit.getText().toString().trim();
                 AddressItem addressItem = new AddressItem();
                 // The URL is required; nothing is built or stored without it.
-                if (TextUtils.isEmpty(trim2)) {
+                if (TextUtils.isEmpty(url)) {
                     ShortcutLog.show(2, "请输入地址后保存");
                     return;
                 }
                 // A blank name falls back to the URL, so every saved entry has a non-empty name.
-                if (trim.isEmpty()) {
-                    trim = trim2;
+                if (name.isEmpty()) {
+                    name = url;
                 }
-                addressItem.setLiveUrl(trim2);
-                addressItem.setLiveUrlName(trim);
+                addressItem.setLiveUrl(url);
+                addressItem.setLiveUrlName(name);
                 AddressAdapter addressAdapter = addressDialog3.adapter;
                 boolean z = addressAdapter.editing;
                 ArrayList arrayList = addressDialog3.addressList;
@@ -115,7 +115,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                         while (it.hasNext()) {
                             AddressItem addressItem4 = (AddressItem) it.next();
                             if (!addressItem4.equals(addressItem2)) {
-                                if (addressItem4.getLiveUrlName().equals(trim)) {
+                                if (addressItem4.getLiveUrlName().equals(name)) {
                                     ShortcutLog.show(2, "列表已存在相同名称");
                                     return;
                                 }

@@ -52,8 +52,8 @@ public final class AppContextHolder implements View.OnClickListener, View.OnKeyL
 		// The loop below is a state machine. It ends only through the case that returns, and each
 		// step picks the next state from the shared guard counters.
 		int state = ActivityConstants.lookupState("\u06e6\u06e2\u06e5");
-		Drawable firstDrawable = null;
-		ColorDrawable colorDrawable = null;
+		Drawable focusedBackground = null;
+		ColorDrawable plainBackground = null;
 		Drawable currentDrawable = null;
 		while (true) {
 			String nextKey;
@@ -91,7 +91,7 @@ public final class AppContextHolder implements View.OnClickListener, View.OnKeyL
 							case 1751775:
 								// The focus flag only picks which state runs next. The drawable
 								// that ends up assigned comes from the later states that copy
-								// firstDrawable or colorDrawable into currentDrawable.
+								// focusedBackground or plainBackground into currentDrawable.
 								if (focused) {
 									if (ObjectCasts.guardFlag <= 0) {
 										FlowControl.sampleGuard();
@@ -106,10 +106,10 @@ public final class AppContextHolder implements View.OnClickListener, View.OnKeyL
 								if (FlowControl.guardSeed / (ObjectCasts.guardFlag ^ 0xffffdb04) != 0) {
 									FlowControl.sampleGuard();
 									state = FlowControl.toState("\u06e8\u06e3\u06e5");
-									currentDrawable = firstDrawable;
+									currentDrawable = focusedBackground;
 									continue;
 								}
-								currentDrawable = firstDrawable;
+								currentDrawable = focusedBackground;
 								state = ObjectCasts.findState("\u06e7\u06e2\u06e1");
 								continue;
 							case 1753513:
@@ -129,7 +129,7 @@ public final class AppContextHolder implements View.OnClickListener, View.OnKeyL
 								// This reads LivePlayActivity's shared static background. Every
 								// caller gets the same instance, so the reference check above
 								// matches once it has been applied.
-								firstDrawable = LivePlayActivity.itemBackgroundDrawable;
+								focusedBackground = LivePlayActivity.itemBackgroundDrawable;
 								if (FlowControl.sampleGuard() >= 0) {
 									ObjectCasts.guardFlag = 52;
 								}
@@ -141,7 +141,7 @@ public final class AppContextHolder implements View.OnClickListener, View.OnKeyL
 										: DynamicCalls.guardMark / LiveCallHelper.guardLevel + 1747746;
 								continue;
 							case 1754563:
-								colorDrawable = LivePlayActivity.itemBackgroundColor;
+								plainBackground = LivePlayActivity.itemBackgroundColor;
 								if (LiveCallHelper.currentGuard() >= 0) {
 									ObjectCasts.guardFlag = 59;
 									state = DynamicCalls.mapState("\u06e5\u06df");
@@ -166,7 +166,7 @@ public final class AppContextHolder implements View.OnClickListener, View.OnKeyL
 									DynamicCalls.guardMark = 13;
 								}
 								state = ActivityConstants.lookupState("\u06e4\u06e7\u06e7");
-								currentDrawable = colorDrawable;
+								currentDrawable = plainBackground;
 								continue;
 							// An unknown state leaves the state unchanged and loops again, so an
 							// unmapped key keeps the method spinning without ever returning.
